@@ -1,0 +1,5 @@
+package com.ralmeto.mtapp.entity
+
+data class HomeTopListEntity(
+    val list: List<HomeNewTopEntity>,
+)

@@ -1,0 +1,29 @@
+package com.ralmeto.mtapp.extensions
+
+import com.ralmeto.extensions.getAsMd5
+import com.ralmeto.extensions.getRandomString
+
+
+val rechargeWebUrl: String
+    get() {
+        return "https://www.app-server.example/api/web/pay$webParams"
+    }
+
+val luckDrawUrl: String
+    get() {
+        return "https://www.app-server.example/api/prizeh5/turntable$webParams"
+    }
+
+val webParams: String
+    get() {
+        val uid = selfUserId
+        val random = getRandomString(8)
+        val time = System.currentTimeMillis().toString()
+        val preSign = "SIGN_SALT_PLACEHOLDER" + random + time + uid
+        return "?key=${preSign.getAsMd5()}" + "&time=$time" + "&random=$random" + "&uid=$uid" + "&authentication=$authentications"
+    }
+
+val zyWebUrl: String
+    get() {
+        return "https://www.app-server.example/api/news/free_worker_contract"
+    }

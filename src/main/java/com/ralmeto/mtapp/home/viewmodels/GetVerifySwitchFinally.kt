@@ -1,0 +1,11 @@
+package com.ralmeto.mtapp.home.viewmodels
+
+import com.drake.net.scope.AndroidScope
+import com.kongzue.dialogx.dialogs.WaitDialog
+
+/**
+ * 请求结束时执行, 请求域引发异常时 e 不为空
+ */
+internal val GetVerifySwitchFinally: (scope: AndroidScope, e: Throwable?) -> Unit = { _: AndroidScope, _: Throwable? ->
+    WaitDialog.dismiss()
+}

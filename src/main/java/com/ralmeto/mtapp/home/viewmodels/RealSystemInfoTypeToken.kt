@@ -1,0 +1,9 @@
+package com.ralmeto.mtapp.home.viewmodels
+
+import com.drake.net.reflect.TypeToken
+import com.ralmeto.mtapp.entity.RealSystemEntity
+
+/**
+ * Subclassing keeps RealSystemEntity available as a runtime Type for the converter.
+ */
+private class RealSystemInfoTypeToken : TypeToken<RealSystemEntity>()

@@ -1,0 +1,17 @@
+package com.ralmeto.mtapp.mine.ui.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.ralmeto.mtapp.mine.ui.page.FootPagerFragment
+
+class FootPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+    override fun getItemCount(): Int {
+        // There are always two pages, and each page index goes to FootPagerFragment.newInstance.
+        return 2
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return FootPagerFragment.newInstance(position)
+    }
+}

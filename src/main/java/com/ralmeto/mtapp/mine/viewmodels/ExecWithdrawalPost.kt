@@ -1,0 +1,52 @@
+package com.ralmeto.mtapp.mine.viewmodels
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BaseRequest
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.ralmeto.mtapp.entity.AccountEntity
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+// Synchronous POST whose response body is converted to an AccountEntity
+suspend fun CoroutineScope.execWithdrawalPost(
+    path: String,
+    tag: Any?,
+    block: ((BodyRequest) -> Unit)?
+): AccountEntity {
+    // Stops before building anything if the scope is already cancelled.
+    if (!isActive) throw CancellationException()
+    val bodyRequest = BodyRequest()
+    bodyRequest.path = path
+    bodyRequest.method = Method.POST
+    // The scope's exception handler, possibly null, becomes the request group.
+    bodyRequest.group = coroutineContext[CoroutineExceptionHandler]
+    bodyRequest.tag = tag
+    block?.invoke(bodyRequest)
+    val request:BaseRequest = bodyRequest
+    // The global interceptor runs after block, so it sees and may change the caller's params.
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<AccountEntity>())
+    // execute() waits on the current thread until the response arrives.
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val converter = request.converter
+    try {
+        return converter.onConvert<AccountEntity>(
+            ExecWithdrawalAccountToken().type,
+            response
+        ) as AccountEntity
+    } catch (e: NetException) {
+        // NetException passes through unchanged; any other failure becomes a ConvertException
+        // carrying the response.
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+
+}

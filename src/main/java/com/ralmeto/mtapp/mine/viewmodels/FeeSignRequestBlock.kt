@@ -1,0 +1,11 @@
+package com.ralmeto.mtapp.mine.viewmodels
+
+import com.drake.net.request.BodyRequest
+
+/**
+ * Leaves the request as built; the call keeps all defaults.
+ */
+internal object FeeSignRequestBlock : (BodyRequest) -> Unit {
+    override fun invoke(post: BodyRequest) {
+    }
+}

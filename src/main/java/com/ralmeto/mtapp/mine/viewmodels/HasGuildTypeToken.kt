@@ -1,0 +1,6 @@
+package com.ralmeto.mtapp.mine.viewmodels
+
+import com.drake.net.reflect.TypeToken
+import com.ralmeto.mtapp.entity.IsWorkEntity
+
+class HasGuildTypeToken : TypeToken<IsWorkEntity>()

@@ -1,0 +1,12 @@
+package com.ralmeto.mtapp.mine.viewmodels
+
+import com.drake.net.request.BodyRequest
+
+/**
+ * Does nothing, so the request keeps only the settings postWithdrawalSwitch applies.
+ */
+object WithdrawalSwitchEmptyBlock : (BodyRequest) -> Unit {
+    override fun invoke(p1: BodyRequest) {
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.ralmeto.mtapp.player.ui.page
+
+import androidx.navigation.NavDirections
+import com.ralmeto.mtapp.NavGraphDirections
+import com.ralmeto.mtapp.home.ui.page.TikTok
+
+/**
+ * Only a holder for factory functions; the private constructor blocks instances. Every action
+ * forwards to a global action in NavGraphDirections.
+ */
+class LocationFragmentDirections private constructor() {
+  companion object {
+    fun actionToRulesFragment(): NavDirections = NavGraphDirections.actionToRulesFragment()
+
+    /**
+     * Empty strings are the defaults when no url or title is passed.
+     */
+    fun actionToWebViewFragment(webUrl: String = "", webTitle: String = ""): NavDirections =
+        NavGraphDirections.actionToWebViewFragment(webUrl, webTitle)
+
+    fun actionToWebsViewFragment(webUrl: String = "", webTitle: String = ""): NavDirections =
+        NavGraphDirections.actionToWebsViewFragment(webUrl, webTitle)
+
+    fun actionToLocationFragment(): NavDirections = NavGraphDirections.actionToLocationFragment()
+
+    /**
+     * Both ids default to -1 when the caller omits them.
+     */
+    fun actionToOrderDetailFragment(orderId: Int = -1, orderState: Int = -1): NavDirections =
+        NavGraphDirections.actionToOrderDetailFragment(orderId, orderState)
+
+    fun actionToPreviewVideo(videoUrl: String?): NavDirections =
+        NavGraphDirections.actionToPreviewVideo(videoUrl)
+
+    fun actionToTikTokStyle(playTag: String, item: Array<TikTok>? = null): NavDirections =
+        NavGraphDirections.actionToTikTokStyle(playTag, item)
+
+    fun actionOrderDetailFragmentToCommentFragment(
+      orderId: Int,
+      toUserId: Int,
+      numId: Int
+    ): NavDirections = NavGraphDirections.actionOrderDetailFragmentToCommentFragment(orderId,
+        toUserId, numId)
+  }
+}

@@ -163,7 +163,7 @@ public class AndroidPrep {
                     if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar")))
                         try (ZipInputStream jar = new ZipInputStream(z.getInputStream(e))) {
                             for (ZipEntry j; (j = jar.getNextEntry()) != null; ) {
-                                if (j.isDirectory() || j.getName().startsWith("META-INF/")) continue;
+                                if (j.isDirectory() || (j.getName().startsWith("META-INF/") && !j.getName().endsWith(".kotlin_module"))) continue;
                                 Path f = to.resolve(j.getName());
                                 Files.createDirectories(f.getParent());
                                 Files.copy(jar, f, StandardCopyOption.REPLACE_EXISTING);

@@ -177,8 +177,18 @@ public class AndroidPrep {
         Files.write(track, written);
     }
 
+    /** The app's res; aapt v1 has no navigation type, so res/navigation goes in as xml resources. */
     static void copyRes(Path from, Path to) throws IOException {
         copyTree(from, to);
+        Path nav = to.resolve("navigation");
+        if (Files.isDirectory(nav)) {
+            copyTree(nav, to.resolve("xml"));
+            deleteTree(nav);
+            try (Stream<Path> s = Files.walk(to)) {
+                for (Path f : s.filter(x -> x.toString().endsWith(".xml")).collect(Collectors.toList()))
+                    Files.writeString(f, Files.readString(f).replace("\"@navigation/", "\"@xml/"));
+            }
+        }
         fixRes(to);
     }
 

@@ -162,7 +162,7 @@ fun Activity.hideSoftInput() {
     // peekDecorView returns null before the decor exists, and then nothing is hidden.
     val view = this.window.peekDecorView()
     if (view != null) {
-        val inputManager = getImm(this)
+        val inputManager = imm
         inputManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }
@@ -172,7 +172,7 @@ fun Activity.hideSoftInput() {
  * @param view
  */
 fun Activity.hideSoftInput(view: View) {
-    val inputManager = getImm(this)
+    val inputManager = imm
     inputManager.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
@@ -182,7 +182,7 @@ fun Activity.hideSoftInput(view: View) {
 fun Activity.showSoftInput() {
     val view = window.peekDecorView()
     if (view != null) {
-        val inputManager = getImm(this)
+        val inputManager = imm
         inputManager.showSoftInput(view, 0)
     }
 }
@@ -191,7 +191,7 @@ fun Activity.showSoftInput() {
  * 切换软键盘显示状态
  */
 fun Activity.toggleSoftInput() {
-    val inputMethodManager = getImm(this)
+    val inputMethodManager = imm
     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
 
 }

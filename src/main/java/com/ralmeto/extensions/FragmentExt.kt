@@ -52,6 +52,9 @@ fun Fragment.toastShort(msg: String?) {
     }
 }
 
+@JvmName("toastShortFrom")
+fun toastShort(fragment: Fragment, msg: String?) = fragment.toastShort(msg)
+
 fun Fragment.toastShort(@StringRes ids: Int) {
     Toast.makeText(requireActivity().applicationContext, ids, Toast.LENGTH_SHORT).show()
 }

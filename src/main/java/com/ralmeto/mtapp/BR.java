@@ -29,4 +29,18 @@ public class BR {
   public static final int vm = 11;
 
   public static final int vo = 12;
+
+  public static final int adapterTalent = 13;
+
+  public static final int config = 14;
+
+  public static final int onSearchAction = 15;
+
+  public static final int refreshConfig = 16;
+
+  public static final int titleClick = 17;
+
+  public static final int viewModel = 18;
+
+  public static final int vp2Adapter = 19;
 }

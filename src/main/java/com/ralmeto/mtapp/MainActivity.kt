@@ -68,7 +68,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The update check runs on every resume, but only after the agreement has been accepted.
-        if (isAgreeAgreement()) {
+        if (isAgreeAgreement) {
             val mUrl = "https://update.example/api/system/get_new_version"
             XUpdate.newBuild(this)
                 .updateUrl(mUrl)

@@ -25,8 +25,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.ralmeto.common.notification.NotificationChannels
-import com.ralmeto.extensions.getAsMd5
-import com.ralmeto.extensions.getRandomString
+import com.ralmeto.extensions.asMd5
+import com.ralmeto.extensions.randomString
 import com.ralmeto.librarybase.BaseApplication
 import com.ralmeto.librarybase.utils.Utils
 import com.ralmeto.mtapp.api.GsonConverter
@@ -66,7 +66,7 @@ class MyApp : BaseApplication() {
             UserPreferenceManager.mIsFirstInstall = false
         }
         //当隐私协议同意后再重新设置并初始化相关库使用
-        if (isAgreeAgreement()) {
+        if (isAgreeAgreement) {
             // 自定义异常捕捉
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
             // 初始化环信
@@ -133,7 +133,8 @@ class MyApp : BaseApplication() {
     }
 
     private fun initNet() {
-        NetConfig.init("https://www.appserver.example/") {
+        // The backend's base URL; the system property mtapp.baseUrl points the app at another host.
+        NetConfig.init(System.getProperty("mtapp.baseUrl", "https://www.appserver.example/")) {
             connectTimeout(2, TimeUnit.MINUTES)
             readTimeout(2, TimeUnit.MINUTES)
             writeTimeout(2, TimeUnit.MINUTES)
@@ -146,9 +147,9 @@ class MyApp : BaseApplication() {
             setRequestInterceptor(object : RequestInterceptor {
                 override fun interceptor(request: BaseRequest) {
                     val userId = getSelfUserId()
-                    val random = getRandomString(8)
+                    val random = 8.randomString
                     val time = System.currentTimeMillis().toString()
-                    val key = "<API_SIGN_KEY>${random}${time}${userId}".getAsMd5()
+                    val key = "<API_SIGN_KEY>${random}${time}${userId}".asMd5
 
                     request.setHeader("key", key)
                     request.setHeader("random", random)

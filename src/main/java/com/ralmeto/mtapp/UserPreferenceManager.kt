@@ -7,6 +7,7 @@ import com.hyphenate.easeui.domain.EaseUser
 import com.hyphenate.easeui.model.EaseEvent
 import com.ralmeto.librarybase.BaseApplication
 import com.ralmeto.librarybase.utils.Preference
+import com.ralmeto.librarybase.utils.Utils
 import com.ralmeto.mtapp.entity.EaseUserEntity
 import com.ralmeto.mtapp.entity.LoginResponse
 import com.ralmeto.mtapp.extensions.getSelfAvatar
@@ -183,7 +184,7 @@ object UserPreferenceManager {
                         it.avatar = "https://www.app-host.example${user.avatarUrl}"
                         it.nickname = user.nickname
                     }
-                    mConversationMap[user.eMUserName] = easeUser
+                    mConversationMap[user.eMUserName!!] = easeUser
                 }
             }
         }

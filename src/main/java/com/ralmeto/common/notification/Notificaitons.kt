@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 
 import com.ralmeto.common.R
-import com.ralmeto.extensions.getNms
+import com.ralmeto.extensions.nms
 
 @SuppressLint("StaticFieldLeak")
 object Notificaitons {
@@ -79,7 +79,7 @@ object Notificaitons {
     @TargetApi(Build.VERSION_CODES.O)
     fun sendSimpleNotification(context: Context, title: String, content: String) {
         // May be null, in which case nothing is posted.
-        val nm = getNms(context)
+        val nm = context.nms
         val intent = Intent(context, NotificationService::class.java)
         intent.action = ACTION_SIMPLE
         // Request code 0 is shared with the delete intent below. The two stay separate

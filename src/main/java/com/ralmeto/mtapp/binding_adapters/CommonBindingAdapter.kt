@@ -15,6 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -307,6 +308,22 @@ object CommonBindingAdapter {
         }
     }
 
+    /**
+     * The form bound with a layout manager instead of models. It is typed Any so that a bare null
+     * from Java still picks the models form; a null layout manager keeps the view's own, else a
+     * vertical LinearLayoutManager.
+     */
+    @BindingAdapter(value = ["noAdapter", "layoutManager"], requireAll = false)
+    @JvmStatic
+    fun bindNoAdapter(view: RecyclerView?, noAdapter: com.drake.brv.BindingAdapter?, layoutManager: Any?) {
+        view ?: return
+        view.layoutManager = layoutManager as? RecyclerView.LayoutManager ?: view.layoutManager
+                ?: LinearLayoutManager(view.context)
+        if (view.adapter == null) {
+            view.adapter = noAdapter
+        }
+    }
+
     @BindingAdapter(value = ["bindDecoration"], requireAll = false)
     @JvmStatic
     fun bindAddItemDecoration(view: RecyclerView?, config: DecorationConfig?) {
@@ -356,7 +373,7 @@ object CommonBindingAdapter {
         // each one becomes an instance of config.clz.
         val layout = view.onRefresh {
             view.scope {
-                val page = Post<ApiPage<*>>(config.path) {
+                val page = Post<ApiPage<Any>>(config.path) {
                     param("page", view.index)
                     param("limit", config.pageSize)
                     val params = config.params

@@ -65,6 +65,11 @@ public class FragmentBaseToolbarBindingImpl extends FragmentBaseToolbarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to evaluate. Clearing the flags is all that marks the pending pass as
         // done.

@@ -11,6 +11,7 @@ import com.ralmeto.mtapp.db.dao.EmUserDao
 import com.ralmeto.mtapp.db.dao.LabelDao
 import com.ralmeto.mtapp.db.dao.SearchHistoryDao
 import com.ralmeto.mtapp.db.dao.UserProfileDao
+import com.ralmeto.mtapp.db.entity.UserProfileEntity
 import com.ralmeto.mtapp.entity.EmUserEntity
 import com.ralmeto.mtapp.entity.LabelEntity
 import com.ralmeto.mtapp.entity.LoginResponse
@@ -23,7 +24,7 @@ import com.ralmeto.mtapp.entity.SearchEntity
  */
 @Database(
     entities = [EmUserEntity::class, LoginResponse::class, LabelEntity::class,
-    SearchEntity::class],
+    SearchEntity::class, UserProfileEntity::class],
     version = 7,
     exportSchema = false
 )

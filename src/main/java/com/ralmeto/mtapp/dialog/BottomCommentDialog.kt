@@ -20,6 +20,8 @@ import com.ralmeto.common.widget.BallLoadingDrawable
 import com.ralmeto.extensions.loge
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.DialogBottomCommentBinding
+import com.ralmeto.mtapp.dialog.CommentItemType.CHILD
+import com.ralmeto.mtapp.dialog.CommentItemType.COMMENT_ITEM
 import com.ralmeto.mtapp.entity.CommentEntity
 import com.ralmeto.mtapp.entity.LikeResponse
 import com.ralmeto.mtapp.extensions.bottomInputDialog
@@ -28,16 +30,16 @@ import java.util.Objects
 
 class BottomCommentDialog(
     context: Context,
-    private val tikTok: TikTok,
+    internal val tikTok: TikTok,
     private val block: (TikTok) -> Unit
 ) :
     BottomPopupView(context) {
-    private lateinit var mBinding: DialogBottomCommentBinding
+    internal lateinit var mBinding: DialogBottomCommentBinding
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(context) }
     /**
      * The input popup is created once and reused; whatever text it submits is published.
      */
-    private val inputDialog: BasePopupView by lazy {
+    internal val inputDialog: BasePopupView by lazy {
         bottomInputDialog { publish(it) }
     }
 
@@ -49,21 +51,21 @@ class BottomCommentDialog(
     val deleteComment: LiveData<Objects>
         get() = _deleteComment
 
-    private val _likeResponse = MutableLiveData<LikeResponse>()
+    internal val _likeResponse = MutableLiveData<LikeResponse>()
     val likeResponse: LiveData<LikeResponse>
         get() = _likeResponse
 
     private val loadingDrawable = BallLoadingDrawable()
 
-    private val startSize = 3
+    internal val startSize = 3
 
     //被点击直接的评论
-    private var theClickComment: CommentEntity? = null
+    internal var theClickComment: CommentEntity? = null
 
     /**
      * 发表评论
      */
-    private fun publish(content: String) {
+    internal fun publish(content: String) {
         scopeNetLife {
             _recentComment.value = Post<CommentEntity>("api/comment/submit_comment") {
                 param("content", content)
@@ -103,7 +105,7 @@ class BottomCommentDialog(
         //初始化Recyclerview
         mBinding.dialogCommentRv.linear().setup {
             addType<BaseCommentEntity> {
-                when (itemViewType) {
+                when (itemType) {
                     COMMENT_ITEM.value -> R.layout.item_comment_normal
                     CHILD.value -> R.layout.item_comment_child
                     else -> R.layout.item_select_area
@@ -130,7 +132,7 @@ class BottomCommentDialog(
                 val entity = getModel<CommentEntity>()
                 scopeNetLife {
                     _likeResponse.value = Post<LikeResponse>("api/twe/like_comment") {
-                        param("videoId", entity.mp4Id)
+                        param("videoId", tikTok.mp4Id)
                         param("commentId", entity.parentId)
                     }.await()
                 }

@@ -13,7 +13,7 @@ internal class ChildCommentLongClick(private val dialog: BottomCommentDialog) :
         val model: CommentEntity = holder.getModel()
         // Other users' comments are only logged, so nothing is removed.
         if (model.commentIsSelf()) {
-            deleteComment(dialog) {
+            dialog.deleteComment {
                 dialog.delComment(model)
                 // Logged after delComment has been called, inside the confirmation callback.
                 loge(

@@ -16,12 +16,12 @@ suspend fun CoroutineScope.loadComments(dialog: BottomCommentDialog, layout: Pag
     // A fresh SupervisorJob means this request is not a child of the caller's job, so any failure
     // comes back only through await().
     val apiPage = async(context = Dispatchers.IO + SupervisorJob()) {
-        postComment<ApiPage<CommentEntity>>("api/comment/get_lists", block = CommentListBodyBlock(dialog, layout))
+        postComment<ApiPage<CommentEntity>>("api/comment/get_lists", block = CommentPageRequestParams(dialog, layout))
     }.await()
     dialog.mBinding.dialogCommentCount.text = layout.resources.getString(R.string.comment_number).format(dialog.tikTok.commentNum.toString())
     // A null or empty page still goes through addData so the layout can finish the load.
     if (apiPage.datas.isNullOrEmpty()) {
-        layout.addData(emptyList(), hasMore = EmptyPageBlock(layout, apiPage))
+        layout.addData(emptyList(), hasMore = HasMoreCommentsFirst(layout, apiPage))
     } else {
         val src = mutableListOf<Any>()
         apiPage.datas.forEach { comment ->
@@ -37,6 +37,6 @@ suspend fun CoroutineScope.loadComments(dialog: BottomCommentDialog, layout: Pag
                 ))
             }
         }
-        layout.addData(src, hasMore = CommentPageBlock(layout, apiPage))
+        layout.addData(src, hasMore = HasMoreCommentsSecond(layout, apiPage))
     }
 }

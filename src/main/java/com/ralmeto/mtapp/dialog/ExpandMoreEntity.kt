@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 
 data class ExpandMoreEntity(
     val parentId: Int,
-    val count: Int,
+    var count: Int,
     var expandText: String,
     var startIndex: Int = 0,
 ) : BaseObservable(), BaseCommentEntity {

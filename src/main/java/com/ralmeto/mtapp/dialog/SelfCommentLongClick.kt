@@ -11,7 +11,7 @@ internal class SelfCommentLongClick(private val dialog: BottomCommentDialog) :
         // Only the user's own comments can be deleted, and removal happens in the deleteComment
         // callback.
         if (model.commentIsSelf()) {
-            deleteComment(dialog) {
+            dialog.deleteComment {
                 dialog.delComment(model)
             }.show()
         }

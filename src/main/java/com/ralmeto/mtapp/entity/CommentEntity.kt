@@ -38,7 +38,7 @@ data class CommentEntity(
     val userName: String?
 ) : BaseObservable(), BaseCommentEntity {
     //0-一级评论 递增
-    override fun getItemType() = commentLevel
+    override val itemType get() = commentLevel
 
     /**
      * Checks the author's userId, not replyCommentUserId.

@@ -48,6 +48,10 @@ data class HomeNewNewInfoEntity(
     val is_show: Int,
     @SerializedName("skills")
     val skills: SkillsEntity,
+    @SerializedName("status_video")
+    val status_video: Int,
+    @SerializedName("qrcode")
+    val qrcode: String?,
 ) {
     /**
      * 获取适配器
@@ -80,7 +84,7 @@ data class HomeNewNewInfoEntity(
      * 获取服务价格
      */
     val price: Double
-        get() = skills.amount / skills.duration
+        get() = skills.amount.toDouble() / skills.duration
 
 
     fun des(): String {

@@ -1,11 +1,14 @@
 package com.ralmeto.mtapp.entity
 
 import androidx.databinding.BaseObservable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 // id,name,image
+@Entity(tableName = "labels")
 data class LabelEntity(
-    @SerializedName("id") val id: Int,
+    @PrimaryKey @SerializedName("id") val id: Int,
     @SerializedName("label_name") val labelName: String,
     @SerializedName("label_image") val labelImage: String,
     @SerializedName("sort") val sort: String?,

@@ -58,6 +58,16 @@ fun Fragment.navigateUp() {
     findNavController().navigateUp()
 }
 
+// The same three, for callers that pass the fragment as the first argument.
+@JvmName("navigateFrom")
+fun navigate(fragment: Fragment, @IdRes resId: Int, args: Bundle? = null) = fragment.navigate(resId, args)
+
+@JvmName("navigateFrom")
+fun navigate(fragment: Fragment, direction: NavDirections) = fragment.navigate(direction)
+
+@JvmName("navigateUpFrom")
+fun navigateUp(fragment: Fragment) = fragment.navigateUp()
+
 /**
  * 可以用来共享BaseViewModel的能力，持有的是BaseApplication提供的ViewModelStore
  *
@@ -239,12 +249,18 @@ fun String.getAsChineseNumberText(): String? =
 fun String.getAsAvailableUrl() =
     if (!startsWith(APP_HOST_NON_SEPARATOR, true)) "$APP_HOST_NON_SEPARATOR$this" else this
 
+@get:JvmName("asAvailableUrlValue")
+val String.asAvailableUrl get() = getAsAvailableUrl()
+
 /**
  * "discover,3" gives 3. Other prefixes, or no comma, give null. A non-numeric second field throws
  * NumberFormatException.
  */
 fun String.getTakeClickIndex() =
     (takeIf { it.startsWith("discover") }?.takeIf { it.contains(",") }?.split(","))?.get(1)?.toInt()
+
+@get:JvmName("takeClickIndexValue")
+val String.takeClickIndex get() = getTakeClickIndex()
 
 private val constellationArray =
     arrayOf("水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "魔羯座")
@@ -313,6 +329,9 @@ fun String?.getAsAge(): String =
 /**
  * Same rule as getAsAge, but without the unit suffix.
  */
+@get:JvmName("asAgeNumberStringValue")
+val String?.asAgeNumberString get() = getAsAgeNumberString()
+
 fun String?.getAsAgeNumberString(): String =
     if (!isNullOrEmpty()) {
         kotlin.runCatching {
@@ -330,6 +349,9 @@ fun String?.getAsAgeNumberString(): String =
  * 判断是否是深色主题
  */
 fun isDarkTheme() = UserPreferenceManager.isDarkTheme
+
+@get:JvmName("isDarkThemeValue")
+val isDarkTheme get() = isDarkTheme()
 
 /**
  * 设置是否是深色主题
@@ -349,6 +371,9 @@ fun getCurrentYearMonth() = with(Calendar.getInstance()) {
  * ACTION_CALL dials without user confirmation and needs CALL_PHONE, so the call starts only once
  * that permission is held.
  */
+@JvmName("makeCallWithPermissionFrom")
+fun makeCallWithPermission(fragment: Fragment, phone: String) = fragment.makeCallWithPermission(phone)
+
 fun Fragment.makeCallWithPermission(phone: String) {
     val needToApplyList = listOf(
         Manifest.permission.CALL_PHONE
@@ -398,6 +423,9 @@ fun Fragment.makeCallWithPermission(phone: String) {
  * Walks up ancestors until an AppBarLayout is found. Returns null when the chain ends at a
  * non-View parent first.
  */
+@JvmName("getParentAppBarLayoutOf")
+fun getParentAppBarLayout(view: View) = view.getParentAppBarLayout()
+
 fun View.getParentAppBarLayout(): AppBarLayout? {
     var parent = this.parent as? View
     while (parent != null && parent !is AppBarLayout) {

@@ -1,7 +1,7 @@
 package com.ralmeto.mtapp.extensions
 
-import com.ralmeto.extensions.getAsMd5
-import com.ralmeto.extensions.getRandomString
+import com.ralmeto.extensions.asMd5
+import com.ralmeto.extensions.randomString
 
 
 val rechargeWebUrl: String
@@ -17,10 +17,10 @@ val luckDrawUrl: String
 val webParams: String
     get() {
         val uid = selfUserId
-        val random = getRandomString(8)
+        val random = 8.randomString
         val time = System.currentTimeMillis().toString()
         val preSign = "SIGN_SALT_PLACEHOLDER" + random + time + uid
-        return "?key=${preSign.getAsMd5()}" + "&time=$time" + "&random=$random" + "&uid=$uid" + "&authentication=$authentications"
+        return "?key=${preSign.asMd5}" + "&time=$time" + "&random=$random" + "&uid=$uid" + "&authentication=$authentications"
     }
 
 val zyWebUrl: String

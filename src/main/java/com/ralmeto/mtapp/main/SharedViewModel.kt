@@ -82,28 +82,28 @@ class SharedViewModel: ViewModel() {
         _startFetchDataListener.value = fetch
     }
 
-    fun getSilentRefreshListener(): ProtectedUnPeekLiveData<Boolean> = _silentRefreshListener
+    val silentRefreshListener: ProtectedUnPeekLiveData<Boolean> get() = _silentRefreshListener
 
     // 通知首页 执行静默刷新
     fun notifyHomeFragmentSilentRefresh(silentRefresh: Boolean) {
         _silentRefreshListener.value = silentRefresh
     }
 
-    fun getScrollPositionListener(): ProtectedUnPeekLiveData<Int> = _scrollPositionListener
+    val scrollPositionListener: ProtectedUnPeekLiveData<Int> get() = _scrollPositionListener
 
     // 通知用户作品列表滚动到对应的位置
     fun requestUserWorksScrollTo(position: Int) {
         _scrollPositionListener.value = position
     }
 
-    fun getOnGiftCheckedEventListener(): ProtectedUnPeekLiveData<GiftEvent> = _onGiftCheckedEventListener
+    val onGiftCheckedEventListener: ProtectedUnPeekLiveData<GiftEvent> get() = _onGiftCheckedEventListener
 
     // 选中了礼物
     fun notifyGiftHasBeenChecked(event: GiftEvent?) {
         _onGiftCheckedEventListener.value = event
     }
 
-    fun getOnSwitchCommonStateListener(): ProtectedUnPeekLiveData<Boolean> = _onSwitchCommonStateListener
+    val onSwitchCommonStateListener: ProtectedUnPeekLiveData<Boolean> get() = _onSwitchCommonStateListener
 
 
     fun requestMineFragmentSwitchToCommonState(commonState: Boolean) {
@@ -114,20 +114,20 @@ class SharedViewModel: ViewModel() {
         _onSwitchCommonStateListener.value = commonState
     }
 
-    fun getOnAllSystemSkillListListener(): ProtectedUnPeekLiveData<List<TalentSkillEntity>> = _onAllSystemSkillListListener
+    val onAllSystemSkillListListener: ProtectedUnPeekLiveData<List<TalentSkillEntity>> get() = _onAllSystemSkillListListener
 
     fun sendAllSystemSkillList(list: List<TalentSkillEntity>) {
         _onAllSystemSkillListListener.value = list
     }
 
-    fun getFollowStateListener(): ProtectedUnPeekLiveData<FollowEvent> = _followStateListener
+    val followStateListener: ProtectedUnPeekLiveData<FollowEvent> get() = _followStateListener
 
     // 通知用户关注状态发生改变
     fun sendFollowEvent(event: FollowEvent) {
         _followStateListener.value = event
     }
 
-    fun getOnPublishWorkSuccessListener(): ProtectedUnPeekLiveData<Boolean> = _onPublishWorkSuccessListener
+    val onPublishWorkSuccessListener: ProtectedUnPeekLiveData<Boolean> get() = _onPublishWorkSuccessListener
 
     // 发布作品成功后 刷新列表
     fun requestRefreshAfterPublishWork(refresh: Boolean) {
@@ -135,32 +135,32 @@ class SharedViewModel: ViewModel() {
     }
 
 
-    fun getOnDeleteWorkSuccessListener(): ProtectedUnPeekLiveData<Int> = _onDeleteWorkSuccessListener
+    val onDeleteWorkSuccessListener: ProtectedUnPeekLiveData<Int> get() = _onDeleteWorkSuccessListener
 
     // 删除作品成功后 刷新列表
     fun requestRefreshAfterDeleteWork(worksId: Int) {
         _onDeleteWorkSuccessListener.value = worksId
     }
 
-    fun getOnShowShareDialogListener(): ProtectedUnPeekLiveData<Boolean> = _onShowShareDialogListener
+    val onShowShareDialogListener: ProtectedUnPeekLiveData<Boolean> get() = _onShowShareDialogListener
 
     fun requestShowShareDialog(show: Boolean) {
         _onShowShareDialogListener.value = show
     }
 
-    fun getOnShowPullBlackDialogListener(): ProtectedUnPeekLiveData<ReportParams> = _onShowPullBlackDialogListener
+    val onShowPullBlackDialogListener: ProtectedUnPeekLiveData<ReportParams> get() = _onShowPullBlackDialogListener
 
     fun requestShowPullBlackDialog(params: ReportParams) {
         _onShowPullBlackDialogListener.value = params
     }
 
-    fun getOnFetchProfileListener(): ProtectedUnPeekLiveData<Int> = _onFetchProfileListener
+    val onFetchProfileListener: ProtectedUnPeekLiveData<Int> get() = _onFetchProfileListener
 
     fun requestMainFragmentFetchProfile(userId: Int) {
         _onFetchProfileListener.value = userId
     }
 
-    fun getOnEaseEventListener(): ProtectedUnPeekLiveData<EaseEvent> = _onEaseEventListener
+    val onEaseEventListener: ProtectedUnPeekLiveData<EaseEvent> get() = _onEaseEventListener
 
     fun sendEaseEvent(event: EaseEvent) {
         // postValue may be called off the main thread. Delivery happens later on the main thread,
@@ -168,7 +168,7 @@ class SharedViewModel: ViewModel() {
         _onEaseEventListener.postValue(event)
     }
 
-    fun getOnLocationListener(): ProtectedUnPeekLiveData<PlaceEntity> = _onLocationListener
+    val onLocationListener: ProtectedUnPeekLiveData<PlaceEntity> get() = _onLocationListener
 
     fun sendLocationPlace(p: PlaceEntity) {
         // Posted like sendEaseEvent, so it works from any thread, arrives later, and the newest
@@ -177,7 +177,7 @@ class SharedViewModel: ViewModel() {
     }
 
     // 订单状态发生改变后 刷新页面
-    fun getOnOrderStateChangedListener(): ProtectedUnPeekLiveData<OrderEntity> = _onOrderStateChangedListener
+    val onOrderStateChangedListener: ProtectedUnPeekLiveData<OrderEntity> get() = _onOrderStateChangedListener
 
     // 通知订单状态发生改变
     fun notifyOrderStateHasChanged(entity: OrderEntity) {
@@ -186,7 +186,7 @@ class SharedViewModel: ViewModel() {
     }
 
     // 发出推送事件
-    fun getOnBadgeEventListener(): ProtectedUnPeekLiveData<PushEvent> = _onBadgeEventListener
+    val onBadgeEventListener: ProtectedUnPeekLiveData<PushEvent> get() = _onBadgeEventListener
 
     fun sendPushEvent(event: PushEvent) {
         // Posted, so it is callable from a push-handling thread, and undelivered earlier events
@@ -195,12 +195,12 @@ class SharedViewModel: ViewModel() {
     }
 
     // 在MineFragment 我的订单处显示小红点
-    fun getOnShowOrderBadgeListener(): ProtectedUnPeekLiveData<PushEvent.PushOrderEvent> = _onShowOrderBadgeListener
+    val onShowOrderBadgeListener: ProtectedUnPeekLiveData<PushEvent.PushOrderEvent> get() = _onShowOrderBadgeListener
     fun requestMineFragmentShowOrderBadge(event: PushEvent.PushOrderEvent) {
         _onShowOrderBadgeListener.value = event
     }
 
-    fun getNavigateActionListener(): ProtectedUnPeekLiveData<Pair<Int, Int>> = _navigateActionListener
+    val navigateActionListener: ProtectedUnPeekLiveData<Pair<Int, Int>> get() = _navigateActionListener
 
     // 打开目标页面
     fun openTargetPage(pair: Pair<Int, Int>) {
@@ -209,7 +209,7 @@ class SharedViewModel: ViewModel() {
         _navigateActionListener.postValue(pair)
     }
 
-    fun getOnBackPressedClickListener(): ProtectedUnPeekLiveData<Boolean> = _onBackPressedClickListener
+    val onBackPressedClickListener: ProtectedUnPeekLiveData<Boolean> get() = _onBackPressedClickListener
 
     // 让所有注册的页面做出反应
     fun notifyBackPressedCalled(click: Boolean) {
@@ -218,14 +218,14 @@ class SharedViewModel: ViewModel() {
         _onBackPressedClickListener.value = click
     }
 
-    fun getOnGiftPageSelectedListener(): ProtectedUnPeekLiveData<Boolean> = _onGiftPageSelectedListener
+    val onGiftPageSelectedListener: ProtectedUnPeekLiveData<Boolean> get() = _onGiftPageSelectedListener
     // 取消选择礼物页面进入 列表的选中状态
     fun requestKnapsackPageCancelSelected(selected: Boolean) {
         // Writes the channel exposed by getOnGiftPageSelectedListener, not the knapsack one.
         _onGiftPageSelectedListener.value = selected
     }
 
-    fun getOnKnapsackPageSelectedListener(): ProtectedUnPeekLiveData<Boolean> = _onKnapsackPageSelectedListener
+    val onKnapsackPageSelectedListener: ProtectedUnPeekLiveData<Boolean> get() = _onKnapsackPageSelectedListener
     // 取消选择背包页面 列表的选中状态
     fun requestGiftPageCancelSelected(selected: Boolean) {
         // Writes the channel exposed by getOnKnapsackPageSelectedListener, not the gift one.
@@ -233,7 +233,7 @@ class SharedViewModel: ViewModel() {
     }
 
     // 扫码添加好中的回调
-    fun getActivityResultListener(): ProtectedUnPeekLiveData<String> = _activityResultListener
+    val activityResultListener: ProtectedUnPeekLiveData<String> get() = _activityResultListener
     fun scanMsg(msg: String) {
         // Posted like the other cross-thread channels, so an unconsumed earlier scan result is
         // replaced by the newest.
@@ -242,29 +242,29 @@ class SharedViewModel: ViewModel() {
 
 
     // 通知朋友圈一级页面下拉刷新
-    fun getOnFocusStateChangedListener(): ProtectedUnPeekLiveData<Int> = _onFocusStateChangedListener
+    val onFocusStateChangedListener: ProtectedUnPeekLiveData<Int> get() = _onFocusStateChangedListener
     fun notifyFocusStateChanged(state: Int) {
         _onFocusStateChangedListener.value = state
     }
     // 通知朋友圈一级页面下拉刷新
-    fun getOnRefashListener(): ProtectedUnPeekLiveData<Int> = _onRefashListener
+    val onRefashListener: ProtectedUnPeekLiveData<Int> get() = _onRefashListener
     fun onRefash(refresh: Int) {
         _onRefashListener.value = refresh
     }
     //通知mineFragment显示是否封禁状态提示
-    fun getMessageListener(): ProtectedUnPeekLiveData<String> = _MessageListener
+    val messageListener: ProtectedUnPeekLiveData<String> get() = _MessageListener
     fun onMessage(string: String) {
         _MessageListener.value = string
     }
 
 
     // 通知MineFragment 用uid 获获取带特权也标记选项的 权限类型
-    fun getOnPsdListener(): ProtectedUnPeekLiveData<String> = _onPsdListener
+    val onPsdListener: ProtectedUnPeekLiveData<String> get() = _onPsdListener
     fun psdSelected(aBoolean: String) {
         _onPsdListener.value = aBoolean
     }
     // 通知MineFragment是否查看try权限
-    fun getOnBackListener(): ProtectedUnPeekLiveData<String> = _onBackListener
+    val onBackListener: ProtectedUnPeekLiveData<String> get() = _onBackListener
     fun requestOnBackhProfile(userId: String) {
         _onBackListener.value = userId
     }

@@ -74,14 +74,14 @@ fun LocalMedia.getAvailablePath() : String{
  * Takes the String exactly as given, with none of the cut, compress or Q selection of
  * getAvailablePath.
  */
-fun String.getToFile() : File{
+val String.toFile: File get() {
     return FileUtils.getFileByPath(this)
 }
 
 /**
  * Resolves through getAvailablePath, so on API 29 and above the file comes from androidQToPath.
  */
-fun LocalMedia.getToFile() : File{
+val LocalMedia.toFile: File get() {
     return FileUtils.getFileByPath(getAvailablePath())
 }
 

@@ -28,7 +28,7 @@ class BaseChromeClient(private val callBack: WebViewCallBack?) : WebChromeClient
     }
 
     @Suppress("UNUSED_PARAMETER")
-    fun openFileChooser(
+    override fun openFileChooser(
         valueCallback: ValueCallback<Uri>, acceptType: String, capture: String,
     ) {
         callBack?.openFileChooser(valueCallback)

@@ -13,11 +13,11 @@ class WebsViewFragmentDirections private constructor() {
         val realName: String = "",
         val idNumber: String = ""
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_webViewFragment_to_realNameCertificationFragment
+        override fun getActionId(): Int
+            = R.id.action_webViewFragment_to_realNameCertificationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putBoolean("certificated", this.certificated)
                 result.putString("realName", this.realName)

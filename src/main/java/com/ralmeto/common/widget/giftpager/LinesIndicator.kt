@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.ralmeto.extensions.getDp
+import com.ralmeto.extensions.dp
 import com.ralmeto.extensions.loge
 
 class LinesIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
@@ -17,8 +17,8 @@ class LinesIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private val normalColor = Color.parseColor("#88ffffff")
     private val selectedColor = Color.parseColor("#88000000")
-    private val indicatorHeight = getDp(3f)
-    private val indicatorRadius = getDp(3f)
+    private val indicatorHeight = 3f.dp
+    private val indicatorRadius = 3f.dp
 
     val mPaint = Paint().apply {
         isAntiAlias = true
@@ -26,7 +26,7 @@ class LinesIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
         style = Paint.Style.FILL
     }
 
-    private val minWidth: Float = getDp(100f)
+    private val minWidth: Float = 100f.dp
     private val oval = RectF()
     private val rectF = RectF()
 
@@ -55,7 +55,7 @@ class LinesIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Measure specs are ignored, so the view is always 100dp wide and 3dp tall. That keeps
         // segments based on minWidth in line with the full-width track.
-        setMeasuredDimension(minWidth.toInt(), getDp(3).toInt())
+        setMeasuredDimension(minWidth.toInt(), 3.dp)
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -36,7 +36,7 @@ class ChatListener private constructor() : EaseChatPresenter() {
     }
 
     init {
-        HXManager.eMClient.addConnectionListener(ChatConnectionListener())
+        HXManager.getEMClient().addConnectionListener(ChatConnectionListener())
         HXManager.chatManager.addConversationListener(ChatConversationListener {
             mSharedViewModel.sendEaseEvent(it)
         })

@@ -7,7 +7,7 @@ class FetchUserInfoList private constructor() {
      * FIFO queue of user IDs without duplicates. A null ID is accepted once. Every access locks on
      * this list.
      */
-    val fetchUsers: LinkedList<String> = LinkedList()
+    val fetchUsers: LinkedList<String?> = LinkedList()
 
     init {
         // init() may also be called later to empty the queue.

@@ -31,8 +31,8 @@ class ClassificationViewModel : ViewModel() {
                 parentId?.let { param("pid", it) }
             }.await()?.map {
                 // Top-level entries are requested without a parent id
-                it.parent = parentId == null
+                it.isParent = parentId == null
                 it
             }
-    }.finally { _, _ -> WaitDialog.dismiss() }
+    }.finally { WaitDialog.dismiss() }
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import com.ralmeto.mtapp.db.entity.UserProfileEntity
 import com.ralmeto.mtapp.entity.LoginResponse
 import kotlinx.coroutines.flow.Flow
 
@@ -26,6 +27,12 @@ interface UserProfileDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUserProfile(profile: LoginResponse)
+
+    /**
+     * REPLACE overwrites the cached profile that has the same id.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun updateUserProfile(profile: UserProfileEntity)
 
     /**
      * Deletes every row in user_table, since the query has no WHERE clause.

@@ -12,6 +12,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralmeto.mtapp.db.StringConverter;
+import com.ralmeto.mtapp.db.entity.UserProfileEntity;
 import com.ralmeto.mtapp.entity.LoginResponse;
 
 import java.util.ArrayList;
@@ -35,6 +36,8 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
   private final EntityInsertionAdapter<LoginResponse> __insertionAdapterOfLoginResponse;
 
+  private final EntityInsertionAdapter<UserProfileEntity> __insertionAdapterOfUserProfileEntity;
+
   // One converter instance serves both directions. skillIdList and skillNameList are stored as
   // single text columns through getStringFromStringList and read back through
   // getStringListFromString. The two must round-trip, so a list written here has to come back
@@ -57,7 +60,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         // makes SQLite delete the old row and write the new one whole. Nothing is merged, so a
         // field that is null on the passed profile ends up NULL in the table even if the stored
         // row had a value. The 49 placeholders have to equal the 49 listed columns.
-        return "INSERT OR REPLACE INTO `user_table` (`id`,`mobile`,`name`,`idcard`,`nickname`,`type`,`is_favourite`,`isApprove`,`sex`,`signature`,`status`,`EMUserName`,`EMNickName`,`EMPassword`,`EMuuid`,`EMType`,`registrationId`,`jpushId`,`birthday`,`followNum`,`fansNum`,`coinNum`,`province`,`city`,`district`,`avatarUrl`,`labelType`,`labelName`,`occupation`,`height`,`weight`,`constellation`,`isFollow`,`isFollowText`,`selfInviteCode`,`otherInviteCode`,`profileCompleted`,`talentVideoId`,`addEmergencyContact`,`skillIdList`,`skillNameList`,`zuji`,`fangke`,`is_guild`,`is_talent`,`is_virtual`,`talentVideoUrl`,`tags`,`level_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user_table` (`user_id`,`mobile`,`name`,`idcard`,`nickname`,`type`,`is_favourite`,`isApprove`,`sex`,`signature`,`status`,`easeId`,`EMNickName`,`EMPassword`,`EMuuid`,`EMType`,`registrationId`,`jpushId`,`birthday`,`followNum`,`fansNum`,`coinNum`,`province`,`city`,`district`,`avatarUrl`,`labelType`,`labelName`,`occupation`,`height`,`weight`,`constellation`,`isFollow`,`isFollowText`,`selfInviteCode`,`otherInviteCode`,`profileCompleted`,`talentVideoId`,`addEmergencyContact`,`skillIdList`,`skillNameList`,`zuji`,`fangke`,`is_guild`,`is_talent`,`is_virtual`,`talentVideoUrl`,`tags`,`level_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -290,12 +293,33 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         stmt.bindLong(49, value.getLevel_type());
       }
     };
+    this.__insertionAdapterOfUserProfileEntity = new EntityInsertionAdapter<UserProfileEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `user_profile` (`id`,`nickname`,`gender`,`age`,`isTalent`,`userHeight`,`userWeight`,`userOccupation`,`userConstellation`,`avatarUrl`,`userIsSelf`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, UserProfileEntity value) {
+        stmt.bindLong(1, value.getId());
+        bindText(stmt, 2, value.getNickname());
+        stmt.bindLong(3, value.getGender());
+        bindText(stmt, 4, value.getAge());
+        stmt.bindLong(5, value.isTalent());
+        bindText(stmt, 6, value.getUserHeight());
+        bindText(stmt, 7, value.getUserWeight());
+        bindText(stmt, 8, value.getUserOccupation());
+        bindText(stmt, 9, value.getUserConstellation());
+        bindText(stmt, 10, value.getAvatarUrl());
+        // Booleans are stored as 0 or 1.
+        stmt.bindLong(11, value.getUserIsSelf() ? 1 : 0);
+      }
+    };
     this.__preparedStmtOfDeleteByStringValue = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Matches only rows whose EMUserName is the zero-length string. In SQL, NULL = '' is not
-        // true, so rows with a NULL EMUserName are left in place.
-        final String _query = "DELETE FROM user_table WHERE EMUserName = ''";
+        // No WHERE clause, so every row goes.
+        final String _query = "DELETE FROM user_table";
         return _query;
       }
     };
@@ -325,6 +349,34 @@ public final class UserProfileDao_Impl implements UserProfileDao {
     }, continuation);
   }
 
+  // Suspending insert of a viewed user's profile, in a transaction like insertUserProfile.
+  @Override
+  public Object updateUserProfile(final UserProfileEntity profile,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfUserProfileEntity.insert(profile);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  // NULL for a null string, which bindString rejects.
+  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
+    if (value == null) {
+      stmt.bindNull(index);
+    } else {
+      stmt.bindString(index, value);
+    }
+  }
+
   // Blocking delete that runs on the calling thread.
   @Override
   public void deleteByStringValue() {
@@ -352,7 +404,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
   // same profile more than once.
   @Override
   public Flow<LoginResponse> getUserProfile(final int userId) {
-    final String _sql = "SELECT * FROM user_table WHERE id = ? ";
+    final String _sql = "SELECT * FROM user_table WHERE user_id = ?";
     // Taken from Room's statement pool and bound once here. The same bound statement is reused for
     // every re-query of the flow, so userId cannot change for the life of the flow.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -368,7 +420,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         try {
           // Columns are found by name, so their position in SELECT * does not matter. A missing
           // column throws IllegalArgumentException instead of reading the wrong field.
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfIdcard = CursorUtil.getColumnIndexOrThrow(_cursor, "idcard");
@@ -379,7 +431,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
           final int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
           final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMUserName");
+          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "easeId");
           final int _cursorIndexOfEMNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMNickName");
           final int _cursorIndexOfEMPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPassword");
           final int _cursorIndexOfEMuuid = CursorUtil.getColumnIndexOrThrow(_cursor, "EMuuid");
@@ -710,10 +762,10 @@ public final class UserProfileDao_Impl implements UserProfileDao {
   // getUserProfile.
   @Override
   public Flow<LoginResponse> getUserProfileByEaseId(final String easeId) {
-    final String _sql = "SELECT * FROM user_table WHERE EMUserName = ? ";
+    final String _sql = "SELECT * FROM user_table WHERE easeId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null easeId binds NULL. Because EMUserName = NULL is never true in SQL, the flow then
+    // A null easeId binds NULL. Because easeId = NULL is never true in SQL, the flow then
     // always emits null.
     if (easeId == null) {
       _statement.bindNull(_argIndex);
@@ -725,7 +777,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
       public LoginResponse call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfIdcard = CursorUtil.getColumnIndexOrThrow(_cursor, "idcard");
@@ -736,7 +788,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
           final int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
           final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMUserName");
+          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "easeId");
           final int _cursorIndexOfEMNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMNickName");
           final int _cursorIndexOfEMPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPassword");
           final int _cursorIndexOfEMuuid = CursorUtil.getColumnIndexOrThrow(_cursor, "EMuuid");
@@ -1063,7 +1115,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
       public List<LoginResponse> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfIdcard = CursorUtil.getColumnIndexOrThrow(_cursor, "idcard");
@@ -1074,7 +1126,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
           final int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
           final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMUserName");
+          final int _cursorIndexOfEMUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "easeId");
           final int _cursorIndexOfEMNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "EMNickName");
           final int _cursorIndexOfEMPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPassword");
           final int _cursorIndexOfEMuuid = CursorUtil.getColumnIndexOrThrow(_cursor, "EMuuid");

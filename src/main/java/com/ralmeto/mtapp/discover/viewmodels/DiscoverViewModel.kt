@@ -32,7 +32,7 @@ class DiscoverViewModel : ViewModel() {
      */
     val selfProfile: LiveData<LoginResponse> = liveData(Dispatchers.IO) {
         dao.getUserProfile(selfUserId).collect{
-            emit(it)
+            it?.let { profile -> emit(profile) }
         }
     }
 
@@ -59,7 +59,7 @@ class DiscoverViewModel : ViewModel() {
         }.await()
         // The item is updated before the response is published, so likeResponse observers find its
         // new like state already applied.
-        changeLikeState(item, res.likeStatus)
+        item.changeLikeState(res.likeStatus)
         _likeResponse.value = res
     }
 }

@@ -22,7 +22,7 @@ import com.ralmeto.mtapp.entity.RefreshConfig
 import com.ralmeto.mtapp.entity.State
 import com.ralmeto.mtapp.extensions.cachedLat
 import com.ralmeto.mtapp.extensions.cachedLng
-import com.ralmeto.mtapp.extensions.isProfileMissed
+import com.ralmeto.mtapp.extensions.profileMissed
 import com.ralmeto.mtapp.extensions.isRealName
 import com.ralmeto.mtapp.extensions.isSelf
 import com.ralmeto.mtapp.extensions.selfAvatar
@@ -69,8 +69,8 @@ class HomeNewNewViewModel : ViewModel() {
         // sex, call this again. Each call posts a new config, so observers reload even if the
         // filters have not changed. onLoad maps an empty result to State.Empty.
         _refreshConfig.value = RefreshConfig(
-            pageUrl = "api/index/getUserListsV1",
-            dataType = HomeNewNewInfoEntity::class.java,
+            path = "api/index/getUserListsV1",
+            clz = HomeNewNewInfoEntity::class.java,
             params = hashMapOf(
                 "lat" to cachedLat,
                 "lng" to cachedLng,
@@ -79,7 +79,7 @@ class HomeNewNewViewModel : ViewModel() {
                 "sex" to sex.value
             ),
             adapter = adapter,
-            onLoad = { isEmpty ->
+            onEmpty = { isEmpty ->
                 state.value = if (isEmpty) State.Empty else State.Content
             }
         )
@@ -154,7 +154,7 @@ class HomeNewNewViewModel : ViewModel() {
                 // clears the flag.
                 isRealName = it.isApprove == 2
                 // Only a profileCompleted of 1 sets isProfileMissed; any other value clears it.
-                isProfileMissed = it.profileCompleted == 1
+                profileMissed = it.profileCompleted == 1
             }
         }
     }

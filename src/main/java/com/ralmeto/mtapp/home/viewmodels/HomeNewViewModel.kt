@@ -80,11 +80,11 @@ class HomeNewViewModel : ViewModel() {
 
     fun fetchHomePageDatas(adapter: BindingAdapter) {
         _refreshConfig.value = RefreshConfig(
-            url = "api/index/getUserLists",
-            clazz = TalentUserInfoEntity::class.java,
-            postMap = hashMapOf(),
+            path = "api/index/getUserLists",
+            clz = TalentUserInfoEntity::class.java,
+            params = hashMapOf(),
             adapter = adapter,
-            onIsSucceed = { state.value = if (it) State.Empty else State.Content }
+            onEmpty = { state.value = if (it) State.Empty else State.Content }
         )
     }
 
@@ -108,9 +108,9 @@ class HomeNewViewModel : ViewModel() {
         // rather than a merged one. The city is read at call time, and a null userCity value is
         // sent as the text "null".
         _refreshConfig.value = RefreshConfig(
-            url = "api/index/getUserLists",
-            clazz = TalentUserInfoEntity::class.java,
-            postMap = hashMapOf(
+            path = "api/index/getUserLists",
+            clz = TalentUserInfoEntity::class.java,
+            params = hashMapOf(
                 Pair("skill_id", skill_id),
                 Pair("city_name", userCity.value.toString()),
                 Pair("sex", 0),
@@ -138,7 +138,7 @@ class HomeNewViewModel : ViewModel() {
         // request (parentId null). A null response posts null.
         val datas = list?.map {
             it.also { dat ->
-                dat.parent = parentId == null
+                dat.isParent = parentId == null
             }
         }
         _skillList.value = datas
@@ -163,7 +163,7 @@ class HomeNewViewModel : ViewModel() {
         }.await()
         val datas = list?.map {
             it.also { dat ->
-                dat.parent = parentId == null
+                dat.isParent = parentId == null
             }
         }
         _skillLists.value = datas

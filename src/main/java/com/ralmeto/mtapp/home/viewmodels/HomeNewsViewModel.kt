@@ -108,7 +108,7 @@ class HomeNewsViewModel : ViewModel() {
         }.await()
     }.finally { WaitDialog.dismiss() }
 
-    var skill_list: List<SearchNewEntity> = ArrayList()
+    var skill_list: MutableList<SearchNewEntity> = ArrayList()
     var userCity = MutableLiveData("郑州市")
     fun Search(skill_id: String) {
         _refreshConfig.value = RefreshConfig<TalentUserInfoEntity>("api/index/getUserLists", TalentUserInfoEntity::class.java, hashMapOf<String, Any>(

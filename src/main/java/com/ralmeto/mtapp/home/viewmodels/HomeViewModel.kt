@@ -49,7 +49,7 @@ class HomeViewModel : ViewModel() {
         scopeNetLife {
             //请求接口，async方法
             val response = async(Dispatchers.IO + SupervisorJob()) {
-                Post<List<BannerEntity>>("api/filsh/get_lists")
+                Post<List<BannerEntity>>("api/filsh/get_lists").await()
             }
             //挂起等待结果
             _bannerResponse.value = response.await()
@@ -63,7 +63,7 @@ class HomeViewModel : ViewModel() {
         scopeNetLife {
             //请求接口，async方法
             val response = async(Dispatchers.IO + SupervisorJob()) {
-                Post<List<TalentSkillEntity>>("api/skill/get_skill_lists")
+                Post<List<TalentSkillEntity>>("api/skill/get_skill_lists").await()
             }
             //挂起等待结果
             _skillList.value = response.await()
@@ -79,7 +79,7 @@ class HomeViewModel : ViewModel() {
             WaitDialog.show("")
             //请求接口，async方法
             val response = async(Dispatchers.IO + SupervisorJob()) {
-                Post<RealSystemEntity?>("api/real/get_info")
+                Post<RealSystemEntity?>("api/real/get_info").await()
             }
             //挂起等待结果
             _realSystemInfo.value = response.await()
@@ -121,7 +121,7 @@ class HomeViewModel : ViewModel() {
                         } else {
                             param("city_name", "郑州市")
                         }
-                    }
+                    }.await()
                 }
             _filterConditions.value = response.await()
         }
@@ -137,7 +137,7 @@ class HomeViewModel : ViewModel() {
                 Post<IsWorkEntity?>("api/user/to_switch_user_type") {
                     param("uid", userId)
                     param("type", type)
-                }
+                }.await()
             }
             //挂起等待结果
             _select.value = response.await()

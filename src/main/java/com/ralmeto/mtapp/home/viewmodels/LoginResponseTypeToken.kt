@@ -6,4 +6,4 @@ import com.ralmeto.mtapp.entity.LoginResponse
 /**
  * Subclassing keeps LoginResponse available as a runtime Type for the converter.
  */
-private class LoginResponseTypeToken : TypeToken<LoginResponse>()
+class LoginResponseTypeToken : TypeToken<LoginResponse>()

@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.postSkillLists(
     val response: Response = request.okHttpClient.newCall(builtRequest).execute()
     val converter = request.converter
     return try {
-        val type: Type = FetchSkillListsTypeToken().type
+        val type: Type = SkillListsTypeToken().type
         converter.onConvert<List<SearchNewEntity>>(type, response) as List<SearchNewEntity>
     } catch (e: NetException) {
         throw e

@@ -6,4 +6,4 @@ import com.ralmeto.mtapp.entity.RealSystemEntity
 /**
  * Subclassing keeps RealSystemEntity available as a runtime Type for the converter.
  */
-private class RealSystemInfoTypeToken : TypeToken<RealSystemEntity>()
+class RealSystemInfoTypeToken : TypeToken<RealSystemEntity>()

@@ -32,9 +32,9 @@ class SearchNewViewModel : ViewModel() {
 
     var isSelect: MutableLiveData<Int> = MutableLiveData()
 
-    var skill_list: List<SearchNewEntity> = ArrayList()
+    var skill_list: MutableList<SearchNewEntity> = ArrayList()
 
-    var skills_list: List<SearchNewEntity> = ArrayList()
+    var skills_list: MutableList<SearchNewEntity> = ArrayList()
 
     init {
         // Search sends this value as "sex", so it is 0 until a selection is made.
@@ -60,8 +60,8 @@ class SearchNewViewModel : ViewModel() {
                         // The "pid" parameter is sent only when parentId is given. Without it the
                         // request asks for the top-level list.
                         parentId?.run { param("pid", this) }
-                    }
-                }.await()?.map { it.apply { this.parent = parentId == null } }
+                    }.await()
+                }.await()?.map { it.apply { this.isParent = parentId == null } }
         }.finally { WaitDialog.dismiss() }
 
     private val _skillLists = MutableLiveData<List<SearchNewEntity>>()
@@ -77,8 +77,8 @@ class SearchNewViewModel : ViewModel() {
                 async(Dispatchers.IO + SupervisorJob()) {
                     Post<List<SearchNewEntity>>("api/skill/get_skill_lists") {
                         parentId?.run { param("pid", this) }
-                    }
-                }.await()?.map { it.apply { this.parent = parentId == null } }
+                    }.await()
+                }.await()?.map { it.apply { this.isParent = parentId == null } }
         }.finally { WaitDialog.dismiss() }
 
     /**搜索结果
@@ -91,10 +91,10 @@ class SearchNewViewModel : ViewModel() {
         showHistory.value = false
         _refreshConfig.value =
             RefreshConfig(
-                url = "api/index/getUserListsV1",
-                clazz = HomeNewNewInfoEntity::class.java,
+                path = "api/index/getUserListsV1",
+                clz = HomeNewNewInfoEntity::class.java,
                 params = hashMapOf("nickname" to content),
-                onRefreshResult = {
+                onRefresh = {
                     if (it) {
                         // History is hidden again after each successful refresh of these results.
                         showHistory.value = false
@@ -108,8 +108,8 @@ class SearchNewViewModel : ViewModel() {
         // Unlike execSearch, this leaves showHistory unchanged.
         _refreshConfig.value =
             RefreshConfig(
-                url = "api/index/getUserListsV1",
-                clazz = HomeNewNewInfoEntity::class.java,
+                path = "api/index/getUserListsV1",
+                clz = HomeNewNewInfoEntity::class.java,
                 params = hashMapOf("skill_id" to skill_id, "sex" to isSelect?.value, "android_version" to Utils.getVersionName()),
             )
 
@@ -120,7 +120,7 @@ class SearchNewViewModel : ViewModel() {
     fun getTips_2() = scopeNetLife {
         _tips.value =
             async(Dispatchers.IO + SupervisorJob()) {
-                Post<IsWorkEntity>("api/order/tips")
+                Post<IsWorkEntity>("api/order/tips").await()
             }.await()
 
     }.finally {
@@ -134,7 +134,7 @@ class SearchNewViewModel : ViewModel() {
             async(Dispatchers.IO + SupervisorJob()) {
                 Post<IsWorkEntity>("api/user/is_virtual") {
                     param("talent_id", talent_id)
-                }
+                }.await()
             }.await()
     }.finally {
         WaitDialog.dismiss()

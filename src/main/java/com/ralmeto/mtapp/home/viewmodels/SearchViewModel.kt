@@ -54,11 +54,11 @@ class SearchViewModel : ViewModel() {
             // Each search replaces the config, so observers see a new value. Setting value means
             // this must run on the main thread.
             _refreshConfig.value = RefreshConfig(
-                url = "api/index/getUserLists",
-                classType = TalentUserInfoEntity::class.java,
+                path = "api/index/getUserLists",
+                clz = TalentUserInfoEntity::class.java,
                 params = hashMapOf("nickname" to content),
                 enableLoadMore = false,
-                refreshEntry = {
+                onRefresh = {
                     if (it) {
                         // A true flag switches back to the result view.
                         showHistory.value = false

@@ -20,8 +20,8 @@ class TalentUserListViewModel : ViewModel() {
         // A null skillId still goes into the params as a null value. Each call replaces the
         // config, so this must run on the main thread.
         _refreshConfig.value = RefreshConfig(
-            url = "api/index/getUserLists",
-            classType = TalentUserInfoEntity::class.java,
+            path = "api/index/getUserLists",
+            clz = TalentUserInfoEntity::class.java,
             params = hashMapOf("skill_id" to skillId, "android_version" to Utils.getVersionName())
         )
     }

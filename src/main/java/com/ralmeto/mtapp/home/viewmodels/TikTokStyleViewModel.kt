@@ -36,7 +36,7 @@ class TikTokStyleViewModel : ViewModel() {
         val response = deferred.await()
 
         // Applies the status the server returned instead of toggling locally.
-        notifyLikeChanged(tikTok, response.likeStatus)
+        tikTok.notifyLikeChanged(response.likeStatus)
     }
 
     /**
@@ -51,6 +51,6 @@ class TikTokStyleViewModel : ViewModel() {
         // A failure likewise skips the follow update.
         val response = deferred.await()
 
-        notifyFocusChanged(tikTok, response.followStatus)
+        tikTok.notifyFocusChanged(response.followStatus)
     }
 }

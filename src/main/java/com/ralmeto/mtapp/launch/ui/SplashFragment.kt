@@ -60,7 +60,7 @@ class SplashFragment : BaseFragment() {
             EMClient.getInstance().chatManager().loadAllConversations()
             start()
         } else {
-            showProtocolDialog(this, {
+            showProtocolDialog({
                 isAgreeAgreement = true
                 // The agree path sets up HX before loading groups and conversations.
                 HXManager.initializeHX(MyApp.instance!!, false)

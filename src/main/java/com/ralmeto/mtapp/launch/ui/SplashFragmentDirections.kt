@@ -18,13 +18,13 @@ class SplashFragmentDirections private constructor() {
     public val webUrl: String = "",
     public val webTitle: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_splashFragment_to_webViewFragment
+    public override fun getActionId(): Int = R.id.action_splashFragment_to_webViewFragment
 
     /**
      * The keys must match the argument names that the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("webUrl", this.webUrl)
         result.putString("webTitle", this.webTitle)

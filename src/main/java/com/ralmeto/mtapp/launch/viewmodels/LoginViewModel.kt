@@ -38,9 +38,9 @@ class LoginViewModel : ViewModel() {
         // A null authentication throws here and is reported through the catch dialog, after the
         // user id has already been stored.
         setAuthentications(req.authentication!!)
-        UserPreferenceManager.setPhone(req.mobile)
+        UserPreferenceManager.phone = req.mobile
         // block is passed to the success dialog, so it runs only after every step above succeeded.
-        successTipDialog(R.string.login_success, block = block )
+        successTipDialog(R.string.login_success, onDismiss = block )
     }.catch {
         errorTipDialog(it.message.toString())
     }.finally {

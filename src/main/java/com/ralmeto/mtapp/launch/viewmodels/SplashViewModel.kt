@@ -22,7 +22,7 @@ class SplashViewModel : ViewModel() {
             Post<Void>("api/user/update_location") {
                 param("lat", lat)
                 param("lng", lng)
-            }
+            }.await()
         }.await()
 
         // Reached only after await returns, so a failed upload rethrown by await skips this log.

@@ -19,14 +19,14 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToMinePagerFragment(
     public val pageIndex: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_minePagerFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_minePagerFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned Bundle does not change this
      * object. Because this is a data class, two instances with the same pageIndex compare equal.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("pageIndex", this.pageIndex)
         return result
@@ -36,10 +36,10 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToMineFootFragment(
     public val pageIndex: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_mineFootFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_mineFootFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("pageIndex", this.pageIndex)
         return result
@@ -50,10 +50,10 @@ class MainFragmentDirections private constructor() {
     public val skillName: String = "",
     public val skillId: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_main_to_talentUser
+    override fun getActionId(): Int = R.id.action_main_to_talentUser
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("skillName", this.skillName)
         result.putInt("skillId", this.skillId)
@@ -65,10 +65,10 @@ class MainFragmentDirections private constructor() {
     public val discoverEntity: DiscoverEntity,
     public val showComment: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_discoverDetailFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_discoverDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The check runs on the declared class, not the instance, so every call takes the same
         // branch. When DiscoverEntity is both Parcelable and Serializable, Parcelable wins. The
@@ -92,10 +92,10 @@ class MainFragmentDirections private constructor() {
     public val realName: String = "",
     public val idNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_realNameCertificationFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_realNameCertificationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putBoolean("certificated", this.certificated)
         result.putString("realName", this.realName)
@@ -109,10 +109,10 @@ class MainFragmentDirections private constructor() {
     public val avatar: String?,
     public val pos: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_main_to_dating
+    override fun getActionId(): Int = R.id.action_main_to_dating
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         // avatar may be null. The key is still written, so the receiver finds it present with a
@@ -127,10 +127,10 @@ class MainFragmentDirections private constructor() {
     public val userId: Int = -1,
     public val distance: String = "-1"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_main_to_userHomePage
+    override fun getActionId(): Int = R.id.action_main_to_userHomePage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         result.putString("distance", this.distance)

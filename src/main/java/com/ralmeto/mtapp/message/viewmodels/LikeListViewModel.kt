@@ -22,8 +22,8 @@ class LikeListViewModel : ViewModel() {
         // This must run on the main thread, and every call notifies observers again, even when the
         // config is identical.
         _refreshConfig.value = RefreshConfig(
-            url = "api/favourite/likeMelist",
-            dataClass = LikeListEntity::class.java,
+            path = "api/favourite/likeMelist",
+            clz = LikeListEntity::class.java,
         )
     }
 }

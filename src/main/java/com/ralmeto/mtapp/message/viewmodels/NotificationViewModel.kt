@@ -18,8 +18,8 @@ class NotificationViewModel : ViewModel() {
         // This must run on the main thread, and every call notifies observers again, even when the
         // config is identical.
         _refreshConfig.value = RefreshConfig(
-            url = "api/news/getList",
-            dataClass = NotificationEntity::class.java,
+            path = "api/news/getList",
+            clz = NotificationEntity::class.java,
         )
     }
 }

@@ -16,9 +16,9 @@ class CommissionViewModel : ViewModel() {
         // Each call sets a new config, even with the same arguments, so observers are notified
         // every time. Both parameters go into the request arguments.
         _refreshConfig.value = RefreshConfig<CommissionEntity>(
-            url = "api/wallet/commissionIncomeList",
-            clazz = CommissionEntity::class.java,
-            args = hashMapOf("is_talent" to isTalent, "level" to level)
+            path = "api/wallet/commissionIncomeList",
+            clz = CommissionEntity::class.java,
+            params = hashMapOf("is_talent" to isTalent, "level" to level)
         )
     }
 

@@ -19,6 +19,7 @@ import com.ralmeto.mtapp.extensions.errorTipDialog
 import com.ralmeto.mtapp.extensions.getSelfUserId
 import com.ralmeto.mtapp.extensions.successTipDialog
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class EditProfileViewModel : ViewModel() {
     /**
      * The current user's profile is read from the database on IO and tied to viewModelScope.
      */
-    val profile = dao.getUserProfile(getSelfUserId())
+    val profile = dao.getUserProfile(getSelfUserId()).filterNotNull()
         .asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
     /**
      * Holds true while the edited fields differ from the stored profile.
@@ -64,8 +65,8 @@ class EditProfileViewModel : ViewModel() {
     val stringList = _stringList as LiveData<StringListEntity>
 
     private val originAlbumList = mutableListOf<String>()
-    private val _userAlbumList = MutableLiveData<List<String>>()
-    val userAlbumList = _userAlbumList as LiveData<List<String>>
+    private val _userAlbumList = MutableLiveData<MutableList<String>>()
+    val userAlbumList = _userAlbumList as LiveData<MutableList<String>>
 
     init {
         // The default uses the same dash-joined form that is compared and sent as city_name.
@@ -178,9 +179,9 @@ class EditProfileViewModel : ViewModel() {
                 imageList.forEachIndexed { index, path ->
                     param("images[$index]", path)
                 }
-            }
+            }.await()
         }.await()
-        successTipDialog(R.string.modify_success, dismiss = onDismiss)
+        successTipDialog(R.string.modify_success, onDismiss = onDismiss)
     }.catch {
         // The error dialog is shown from the main dispatcher.
         viewModelScope.launch(Dispatchers.Main) {
@@ -208,7 +209,7 @@ class EditProfileViewModel : ViewModel() {
 
     fun fetchUserAlbum() = scopeNetLife {
         val result = async(Dispatchers.IO + SupervisorJob()) {
-            Post<ApiPage<UserAlbumEntity>>("api/user/get_image_lists")
+            Post<ApiPage<UserAlbumEntity>>("api/user/get_image_lists").await()
         }.await()
         // the server's default placeholder picture is not part of the album
         result.datas.map { it.imagePath }.toMutableList().forEach {

@@ -8,9 +8,9 @@ import com.drake.net.request.BodyRequest
 internal class ExecWithdrawalParams(private val viewModel: WithdrawalViewModel) : Function1<BodyRequest, Unit> {
   override fun invoke(request: BodyRequest): Unit {
       request.param("withdrawal_to","1")
-      request.param("zfb_name",viewModel.getAliPayName().value)
-      request.param("zfb_account",viewModel.getAliPayAccount().value)
-      request.param("money",viewModel.getInputMoney().value)
+      request.param("zfb_name",viewModel.aliPayName.value)
+      request.param("zfb_account",viewModel.aliPayAccount.value)
+      request.param("money",viewModel.inputMoney.value)
   }
 
 }

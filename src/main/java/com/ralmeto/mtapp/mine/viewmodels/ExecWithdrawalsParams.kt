@@ -8,7 +8,7 @@ import com.drake.net.request.BodyRequest
 internal class ExecWithdrawalsParams(private val viewModel: WithdrawalViewModel) : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest): Unit {
         request.param("withdrawal_to", "3")
-        request.param("money",viewModel.getInputMoney().value)
+        request.param("money",viewModel.inputMoney.value)
     }
 
 }

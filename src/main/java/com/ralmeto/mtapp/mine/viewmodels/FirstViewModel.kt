@@ -15,8 +15,8 @@ class FirstViewModel : ViewModel() {
         // Sets only the URL and entity class, with no request arguments. Each call still notifies
         // observers.
         _refreshConfig.value = RefreshConfig<FirstEntity>(
-            url = "api/guild/getMemberList",
-            clazz = FirstEntity::class.java
+            path = "api/guild/getMemberList",
+            clz = FirstEntity::class.java
         )
     }
 }

@@ -32,7 +32,7 @@ class FollowFansViewModel : ViewModel(){
             }
 
             _datas.value = async(Dispatchers.IO+SupervisorJob()) {
-                 Post<List<FollowFansEntity>>(url)
+                 Post<List<FollowFansEntity>>(url).await()
             }.await()
         }
     }
@@ -46,7 +46,7 @@ class FollowFansViewModel : ViewModel(){
             val followResponse = async(Dispatchers.IO+SupervisorJob()) {
                 Post<FollowResponse>("/api/follow/submit_follow") {
                     param("follow_user_id", followUserId)
-                }
+                }.await()
             }.await()
 
             // Only follow status 1 drops the user from the loaded list, removing the last entry

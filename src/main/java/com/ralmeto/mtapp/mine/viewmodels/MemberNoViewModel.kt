@@ -29,7 +29,7 @@ class MemberNoViewModel : ViewModel() {
     fun getInfo() = scopeNetLife {
         // The request runs on the IO dispatcher and the result is set after await, outside that
         // block; a null response is stored as null.
-        _select.value = async(Dispatchers.IO + SupervisorJob()) { Post<GuildInfoEntity?>("api/guild/info") }.await()
+        _select.value = async(Dispatchers.IO + SupervisorJob()) { Post<GuildInfoEntity?>("api/guild/info").await() }.await()
     }.finally {
         WaitDialog.dismiss()
     }
@@ -40,7 +40,7 @@ class MemberNoViewModel : ViewModel() {
             async(Dispatchers.IO + SupervisorJob()) {
                 Post<LoginResponse>("api/user/get_personal") {
                     param("uid",uid)
-                }
+                }.await()
             }.await()
         // This dismissal is inside the block, so it runs only after the request returns.
         WaitDialog.dismiss()
@@ -69,7 +69,7 @@ class MemberNoViewModel : ViewModel() {
     private val _hasGuild = MutableLiveData<IsWorkEntity>()
     val hasGuild: LiveData<IsWorkEntity> get() = _hasGuild
     fun getHasGuild()= scopeNetLife {
-        _hasGuild.value = async(Dispatchers.IO + SupervisorJob()) { Post<IsWorkEntity?>("api/guild/hasGuild") }.await()
+        _hasGuild.value = async(Dispatchers.IO + SupervisorJob()) { Post<IsWorkEntity?>("api/guild/hasGuild").await() }.await()
     }.finally {
         WaitDialog.dismiss()
     }

@@ -18,7 +18,7 @@ import com.ralmeto.mtapp.entity.RealSystemEntity
 import com.ralmeto.mtapp.entity.UnreceivedOrderEntity
 import com.ralmeto.mtapp.extensions.isSelf
 import com.ralmeto.mtapp.extensions.profileMissed
-import com.ralmeto.mtapp.extensions.realName
+import com.ralmeto.mtapp.extensions.isRealName
 import com.ralmeto.mtapp.extensions.selfAvatar
 import com.ralmeto.mtapp.extensions.selfGoldBean
 import com.ralmeto.mtapp.extensions.selfNickName
@@ -112,7 +112,7 @@ class MineListVersionViewModel : ViewModel() {
             // A missing coin count is stored as "0" rather than null.
             selfGoldBean = userProfile.coinNum ?: "0"
             // Only isApprove == 2 counts as real-name verified; every other value clears the flag.
-            realName = userProfile.isApprove == 2
+            isRealName = userProfile.isApprove == 2
             profileMissed = userProfile.profileCompleted == 1
         }
         // saveInDb starts its own scope, so publishing the profile below never waits for the

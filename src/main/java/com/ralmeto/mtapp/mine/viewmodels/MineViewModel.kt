@@ -24,6 +24,7 @@ import com.ralmeto.mtapp.extensions.isCommonState
 import com.ralmeto.mtapp.extensions.isCommonUser
 import com.ralmeto.mtapp.extensions.selfUserId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
@@ -31,20 +32,20 @@ class MineViewModel : ViewModel() {
     private val dao: UserProfileDao = AppDatabase.getInstance(Utils.getApp()).userProfileDao()
 
     private val baseList = mutableListOf(
-        LabelEntity(1, "客服中心", "", "2", "2", 1, icon = R.drawable.ic_customer_center),
-        LabelEntity(2, "我的订单", "", "2", "2", 1, icon = R.drawable.ic_my_order),
-        LabelEntity(3, "入驻平台", "", "2", "2", 1, icon = R.drawable.ic_settled_platform),
-        LabelEntity(4, "钱包", "", "2", "2", 1, icon = R.drawable.ic_recharge),
-        LabelEntity(5, "平台规则", "", "2", "2", 1, icon = R.drawable.ic_platform_rules),
-        LabelEntity(6, "背包", "", "2", "2", 1, icon = R.drawable.ic_my_knapsack),
+        LabelEntity(1, "客服中心", "", "2", "2", 1, resInt = R.drawable.ic_customer_center),
+        LabelEntity(2, "我的订单", "", "2", "2", 1, resInt = R.drawable.ic_my_order),
+        LabelEntity(3, "入驻平台", "", "2", "2", 1, resInt = R.drawable.ic_settled_platform),
+        LabelEntity(4, "钱包", "", "2", "2", 1, resInt = R.drawable.ic_recharge),
+        LabelEntity(5, "平台规则", "", "2", "2", 1, resInt = R.drawable.ic_platform_rules),
+        LabelEntity(6, "背包", "", "2", "2", 1, resInt = R.drawable.ic_my_knapsack),
     )
 
     private val talentState = listOf(
-        LabelEntity(8, "用户中心", "", "2", "2", 1, icon = R.drawable.ic_user_center),
-        LabelEntity(9, "一键报警", "", "2", "2", 1, icon = R.drawable.ic_auto_alarm)
+        LabelEntity(8, "用户中心", "", "2", "2", 1, resInt = R.drawable.ic_user_center),
+        LabelEntity(9, "一键报警", "", "2", "2", 1, resInt = R.drawable.ic_auto_alarm)
     )
 
-    private val userState = listOf(LabelEntity(7, "达人中心", "", "2", "2", 1, icon = R.drawable.ic_talent_center))
+    private val userState = listOf(LabelEntity(7, "达人中心", "", "2", "2", 1, resInt = R.drawable.ic_talent_center))
 
     /**
      * This must stay declared above the init block, because Kotlin runs initializers in textual
@@ -85,7 +86,7 @@ class MineViewModel : ViewModel() {
      * The DAO flow is collected on IO within viewModelScope and keeps following the stored profile
      * for selfUserId.
      */
-    val userProfile: LiveData<LoginResponse> = dao.getUserProfile(selfUserId)
+    val userProfile: LiveData<LoginResponse> = dao.getUserProfile(selfUserId).filterNotNull()
         .asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
     fun switchToTalentState() {
@@ -123,7 +124,7 @@ class MineViewModel : ViewModel() {
     fun fetchRealSystemInfo(): AndroidScope = scopeNetLife {
         WaitDialog.show("")
         val data = async(Dispatchers.IO + SupervisorJob()) {
-            Post<RealSystemEntity?>("api/real/get_info")
+            Post<RealSystemEntity?>("api/real/get_info").await()
         }
         // The value is set after await, outside the IO block, because LiveData.setValue must run
         // on the main thread.
@@ -140,7 +141,7 @@ class MineViewModel : ViewModel() {
                 param("limit", Int.MAX_VALUE)
                 param("user_id", selfUserId)
 
-            }
+            }.await()
         }.await().datas
     }
 }

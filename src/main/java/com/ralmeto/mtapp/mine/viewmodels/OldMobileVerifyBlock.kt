@@ -2,7 +2,7 @@ package com.ralmeto.mtapp.mine.viewmodels
 
 import com.drake.net.request.BodyRequest
 
-class OldMobileVerifyBlock(private val mobile: String) : (BodyRequest.() -> Unit) {
+class OldMobileVerifyBlock(private val mobile: String) : ((BodyRequest) -> Unit) {
 
     override fun invoke(request: BodyRequest) {
         // The mobile string must be "phone,code"; if it has no comma, index 1 throws

@@ -58,7 +58,7 @@ class PublishSkillViewModel : ViewModel() {
     private val _deleteResult = MutableLiveData<Int>()
     val deleteResult: LiveData<Int> get() = _deleteResult
 
-    fun getTimeLengthList(): List<TalentSkillEntity> = listOf(
+    val timeLengthList: List<TalentSkillEntity> get() = listOf(
         TalentSkillEntity(1, "", "2小时", -1, "", "", 0, 0),
         TalentSkillEntity(2, "", "3小时", -1, "", "", 0, 0),
         TalentSkillEntity(3, "", "5小时", -1, "", "", 0, 0),
@@ -75,11 +75,11 @@ class PublishSkillViewModel : ViewModel() {
         _systemSkillList.value = async(Dispatchers.IO + SupervisorJob()) {
             Post<List<TalentSkillEntity>?>("api/skill/get_skill_lists") {
                 if (parentId != null) param("pid", parentId)
-            }
+            }.await()
         }.await()?.map {
             // 未传parentId时为一级分类，标注parent
             // 方便我们把item的根据parent判断显示哪种样式
-            it.parent = parentId == null
+            it.isParent = parentId == null
             it
         }
 
@@ -202,7 +202,7 @@ class PublishSkillViewModel : ViewModel() {
                 if (id != null) {
                     param("id", id)
                 }
-            }
+            }.await()
         }.await()
 
 
@@ -255,7 +255,7 @@ class PublishSkillViewModel : ViewModel() {
         WaitDialog.show("")
 
         val result = async(Dispatchers.IO + SupervisorJob()) {
-            Post<ApiPage<UserSkillEntity>>("api/skill/get_lists")
+            Post<ApiPage<UserSkillEntity>>("api/skill/get_lists").await()
         }.await()
 
         _userPublishedSkillList.value = result.datas
@@ -275,7 +275,7 @@ class PublishSkillViewModel : ViewModel() {
         async(Dispatchers.IO + SupervisorJob()) {
             Post<Void?>("api/skill/del") {
                 param("id", id)
-            }
+            }.await()
         }.await()
 
         // On success this posts the row position. On failure it posts -1, which is never a valid
@@ -301,7 +301,7 @@ class PublishSkillViewModel : ViewModel() {
         startReceiveTime.value = entity.startTime
         endReceiveTime.value = entity.endTime
         weekTime.value = entity.week
-        receiveOrderTime.value = entity.receiveOrderTime
+        receiveOrderTime.value = entity.getReceiveOrderTime()
         needRealName.value = entity.isRealName == 2
         price.value = "${entity.price_min}-${entity.price_max}"
     }

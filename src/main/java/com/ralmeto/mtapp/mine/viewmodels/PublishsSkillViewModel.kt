@@ -39,14 +39,14 @@ class PublishsSkillViewModel : ViewModel() {
     val serviceTimeLength = MutableLiveData<String>()
     val receiveOrderTime = MutableLiveData<String>()
     val weekTime = MutableLiveData<String>()
-    private val startReceiveTime = MutableLiveData<String>()
-    private val endReceiveTime = MutableLiveData<String>()
+    internal val startReceiveTime = MutableLiveData<String>()
+    internal val endReceiveTime = MutableLiveData<String>()
 
     val needRealName = MutableLiveData<Boolean>()
 
     val isOpenSkill = MutableLiveData(true)
     val isEditSkill = MutableLiveData(false)
-    fun getTimeLengthList(): List<TalentSkillEntity> {
+    val timeLengthList: List<TalentSkillEntity> get() {
         return listOf(
             TalentSkillEntity(1, "", "2小时", -1, "", "", 0, 0),
             TalentSkillEntity(2, "", "3小时", -1, "", "", 0, 0),
@@ -73,8 +73,8 @@ class PublishsSkillViewModel : ViewModel() {
         }.finally { WaitDialog.dismiss() }
     }
 
-    private val _startServiceTimeList = MutableLiveData<List<String>?>()
-    val startServiceTimeList: LiveData<List<String>?>
+    private val _startServiceTimeList = MutableLiveData<List<String>>()
+    val startServiceTimeList: LiveData<List<String>>
         get() = _startServiceTimeList
 
     //    计算并赋值服务开始小时list
@@ -98,8 +98,8 @@ class PublishsSkillViewModel : ViewModel() {
         }
     }
 
-    private val _endServiceTimeList = MutableLiveData<List<String>?>()
-    val endServiceTimeList: LiveData<List<String>?>
+    private val _endServiceTimeList = MutableLiveData<List<String>>()
+    val endServiceTimeList: LiveData<List<String>>
         get() = _endServiceTimeList
 
     //    计算并赋值服务结束小时list
@@ -237,7 +237,7 @@ class PublishsSkillViewModel : ViewModel() {
         }
     }
 
-    private fun startWeekParamsFor(): String {
+    internal fun startWeekParamsFor(): String {
         // Any other value, including null, empty and 星期日, maps to "7".
         return when(weekTime.value){
             "星期一" -> "1"
@@ -249,7 +249,7 @@ class PublishsSkillViewModel : ViewModel() {
             else -> "7"
         }
     }
-    private fun transWeekParams(): String {
+    internal fun transWeekParams(): String {
         weekTime.value?.let {
             // Only text starting with 周 is converted. That prefix is dropped, the rest is split on
             // spaces, and tokens that getAsArabicNumberText maps to null or empty are left out.
@@ -257,27 +257,27 @@ class PublishsSkillViewModel : ViewModel() {
             return if (it.startsWith("周")) {
                 it.drop(1).split(" ")
                     .map {
-                        getAsArabicNumberText(it)
+                        it.getAsArabicNumberText()
                     }
                     .filter { !it.isNullOrEmpty() }
                     .joinToString(",")
             } else ""
         } ?: return ""
     }
-    private fun transWeeksParams(week: String?): String {
+    internal fun transWeeksParams(week: String?): String {
 
         week?.let {
             return if (it.startsWith("周")) {
                 it.drop(1).split(" ")
                     .map {
-                        getAsArabicNumberText(it)
+                        it.getAsArabicNumberText()
                     }
                     .filter { !it.isNullOrEmpty() }
                     .joinToString(",")
             } else ""
         } ?: return ""
     }
-    private fun startWeeksParamsFor(week: String?): String {
+    internal fun startWeeksParamsFor(week: String?): String {
         // Every batch submit is sent with start_week "7" whatever the week passed in.
         return "7"
     }
@@ -349,7 +349,7 @@ class PublishsSkillViewModel : ViewModel() {
         startReceiveTime.value = entity.startTime
         endReceiveTime.value = entity.endTime
         weekTime.value = entity.week
-        receiveOrderTime.value = entity.receiveOrderTime
+        receiveOrderTime.value = entity.getReceiveOrderTime()
         needRealName.value = entity.isRealName == 2
         price.value = "${entity.price_min}-${entity.price_max}"
     }

@@ -9,7 +9,7 @@ private class PutInfoBlock(
     private val numberCard: String,
     private val viewModel: SettingsViewModel,
 ) :
-    (BodyRequest.() -> Unit) {
+    ((BodyRequest) -> Unit) {
 
     /**
      * Both image URLs are read from the view model when the block runs, not when it is built, so

@@ -60,7 +60,7 @@ class RealNameCertificationViewModel : ViewModel() {
                     param("id_number", idNum)
                     param("positive_url", positiveImage)
                     param("back_url", negativeImage)
-                }
+                }.await()
             }
             deferred.await()
             // Set to true only once the POST returns without throwing; any failure goes to catch
@@ -106,7 +106,7 @@ class RealNameCertificationViewModel : ViewModel() {
                             }
                         }
                     })
-                }
+                }.await()
             }.await()
         }.finally {
             loge("上传照片  finally", "======")
@@ -128,7 +128,7 @@ class RealNameCertificationViewModel : ViewModel() {
                 param("idcard", idNum)
                 param("metaInfo", metaInfo)
 
-            }
+            }.await()
         }.await()
     }.finally {
         WaitDialog.dismiss()

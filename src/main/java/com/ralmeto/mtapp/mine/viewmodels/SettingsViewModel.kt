@@ -28,7 +28,7 @@ class SettingsViewModel : ViewModel() {
 
     val headsUrl = MutableLiveData<String>()
     val tailsUrl = MutableLiveData<String>()
-    private val _userProfile = MutableLiveData<LoginResponse>()
+    internal val _userProfile = MutableLiveData<LoginResponse>()
     val userProfile: LiveData<LoginResponse> get() = _userProfile
     init {
         // Shown until something sets name.

@@ -16,7 +16,7 @@ import com.ralmeto.mtapp.entity.TalentEntity
 import com.ralmeto.mtapp.entity.UserAlbumEntity
 
 class TalentDetailViewModel : ViewModel() {
-    val dao  = AppDatabase.getInstance(MyApp.getInstance()).userProfileDao()
+    val dao  = AppDatabase.getInstance(MyApp.instance).userProfileDao()
 
     /**
      * ************* 页面LiveData ******************

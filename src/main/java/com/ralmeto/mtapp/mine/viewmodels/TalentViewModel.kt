@@ -68,11 +68,11 @@ class TalentViewModel : ViewModel() {
                 imageList.forEachIndexed { index, imgUrl ->
                     param("images[$index]", imgUrl)
                 }
-            }
+            }.await()
         }
 
         uploadTalentProfileRequest.await()
-        successTipDialog("发布成功", onDismitClick = onDismiss)
+        successTipDialog("发布成功", onDismiss = onDismiss)
     }.catch {
         viewModelScope.launch(Dispatchers.Main) {
             // A null message shows as the text "null".
@@ -87,7 +87,7 @@ class TalentViewModel : ViewModel() {
         val fetchSystemSkillList = async(Dispatchers.IO + SupervisorJob()) {
             Post<List<TalentSkillEntity>?>("api/skill/get_skill_lists") {
                 if (parentId != null) param("pid", parentId)
-            }
+            }.await()
         }
 
         // A null response sets the list to null rather than empty.
@@ -95,7 +95,7 @@ class TalentViewModel : ViewModel() {
             it.apply {
                 // parent is true only when no parentId was passed, so items from the top-level
                 // fetch are flagged and child-level items are not.
-                parent = parentId == null
+                isParent = parentId == null
             }
         }
     }.finally {
@@ -107,7 +107,7 @@ class TalentViewModel : ViewModel() {
         WaitDialog.show("")
 
         val fetchUserPublishedSkillList = async(Dispatchers.IO + SupervisorJob()) {
-            Post<ApiPage<TalentEntity>?>("api/user/getCaiYiList") {}
+            Post<ApiPage<TalentEntity>?>("api/user/getCaiYiList") {}.await()
         }
 
         fetchUserPublishedSkillList.await().let {
@@ -126,7 +126,7 @@ class TalentViewModel : ViewModel() {
         val deleteUserPublishedSkill = async(Dispatchers.IO + SupervisorJob()) {
             Post<Void?>("api/user/deleteCaiYi") {
                 param("id", id)
-            }
+            }.await()
         }
 
         deleteUserPublishedSkill.await()

@@ -53,7 +53,7 @@ class UserDynamicViewModel : ViewModel() {
         list.clear()
         data.datas.forEach {
             // Flags each entry by whether isSelf matches its owner.
-            it.self = isSelf(it.userId)
+            it.isSelf = isSelf(it.userId)
             list.add(it)
         }
         "${list.size}".loge("数量是多少：：：：：")

@@ -29,7 +29,7 @@ class UserHomePageViewModel : ViewModel() {
      * The DAO is built once per ViewModel from the application instance, not from an Activity
      * context.
      */
-    private val dao: UserProfileDao = AppDatabase.getInstance(MyApp.getInstance()).userProfileDao()
+    internal val dao: UserProfileDao = AppDatabase.getInstance(MyApp.instance).userProfileDao()
     val state = MutableLiveData<State>()
     private val _pagerTitles = listOf("提供项目", "动态", "评论", "礼物")
 
@@ -124,7 +124,7 @@ class UserHomePageViewModel : ViewModel() {
         withIO {
             // If the response has no data, nothing is saved, but the response is still published
             // below.
-            response.data?.let { data ->
+            response.let { data ->
                 with(dao) {
                     // The cached row is looked up under the id stored as "mUserId" (0 if none is
                     // stored), not the requested userId, and a row is written only when that
@@ -135,18 +135,18 @@ class UserHomePageViewModel : ViewModel() {
                         // exactly "1".
                         updateUserProfile(
                             UserProfileEntity(
-                                id = data.user_id,
+                                id = data.id,
                                 nickname = data.nickname,
                                 gender = data.sex,
                                 age = data.age,
-                                isTalent = data.user_type,
+                                isTalent = data.type,
                                 userHeight = data.height,
                                 userWeight = data.weight,
-                                userOccupation = data.work.takeUnless { it.isNullOrEmpty() }
+                                userOccupation = data.occupation.takeUnless { it.isNullOrEmpty() }
                                     ?: "曾用名",
                                 userConstellation = data.constellation,
-                                avatarUrl = data.avatar,
-                                userIsSelf = data.is_follow == "1"
+                                avatarUrl = data.avatarUrl,
+                                userIsSelf = data.isFollow == 1
                             )
                         )
                     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 class DatingViewModel : ViewModel() {
-    var list_image: List<ImageView> = mutableListOf<ImageView>()
+    var list_image: MutableList<ImageView> = mutableListOf<ImageView>()
     var orderCount = MutableLiveData(1)
 
     fun increaseOrderCount() {
@@ -83,7 +83,7 @@ class DatingViewModel : ViewModel() {
      * Follows the stored profile for selfUserId; any error in the flow is replaced by 0 beans.
      */
     val accountGoldenBeanCount = dao.getUserProfile(selfUserId)
-        .map { it.goldenBean }
+        .map { it?.goldenBean ?: 0 }
         .catch { emit(0) }
         .asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
@@ -112,7 +112,7 @@ class DatingViewModel : ViewModel() {
     }
 
     //默认时间
-    private fun getDate(): String {
+    internal fun getDate(): String {
         DateFormat.format("yyyy-MM-dd", Date())
         // Sends whatever text startTime holds; if it was never set, the string "null" is sent.
         return startTime.value.toString()

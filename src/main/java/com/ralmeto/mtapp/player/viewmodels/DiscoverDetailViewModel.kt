@@ -125,7 +125,7 @@ class DiscoverDetailViewModel : ViewModel() {
         _deleteResponse.value = Post<DiscoverEntity>("/api/works/del") {
             param("id", entity.value?.id)
         }.await()
-    }.finally { _, _ ->
+    }.finally {
         WaitDialog.dismiss()
     }
 }

@@ -21,7 +21,7 @@ internal class ExecDatingPostBlock(private val userId : Int, private val model: 
             model.needCostGoldenBean.value?.plus(
                 (model.trafficExpense.value?.toIntOrNull() ?: 0)))
         post.param("address", model.agreedPlace.value)
-        post.param("appointment_time", model.date)
+        post.param("appointment_time", model.getDate())
         post.param("remarks", model.requirement.value)
     }
 }

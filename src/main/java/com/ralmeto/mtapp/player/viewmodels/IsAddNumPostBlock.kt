@@ -8,7 +8,7 @@ import com.drake.net.request.BodyRequest
 internal class IsAddNumPostBlock(private val viewModel: DatingViewModel) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("skill_talent_id", viewModel.selectSkillId.value)
-        request.param("appointment_time", viewModel.date)
+        request.param("appointment_time", viewModel.getDate())
         request.param("num", viewModel.orderCount.value)
     }
 }

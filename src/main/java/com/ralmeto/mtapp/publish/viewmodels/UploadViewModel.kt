@@ -44,7 +44,7 @@ class UploadViewModel:ViewModel() {
                         }
 
                     })
-                }
+                }.await()
             }.await()
         }.finally { WaitDialog.dismiss() }
             .catch { WaitDialog.dismiss() }
@@ -67,7 +67,7 @@ class UploadViewModel:ViewModel() {
                         }
 
                     })
-                }
+                }.await()
             }.await()
         }.finally { WaitDialog.dismiss() }
     }
@@ -98,7 +98,7 @@ class UploadViewModel:ViewModel() {
                         }
 
                     })
-                }
+                }.await()
             }.await()
         }.finally {
             // This runs on success, failure or cancellation, so the dialog is closed in every

@@ -69,13 +69,13 @@ class ChatActivity : BaseActivity(){
             loge("[ChatActivity]: userProvider==null : $conversationId")
             chatTitle
         }
-        viewModel.name.value = name
+        viewModel.getName().value = name
 
         // Built after the name is stored, so the fragment receives the resolved name.
         chatFragment.arguments = bundleOf(
             "conversationId" to conversationId,
             "chatType" to chatType,
-            "name" to viewModel.name.value
+            "name" to viewModel.getName().value
         )
         supportFragmentManager.beginTransaction()
             .replace(R.id.chat_fragment_container, chatFragment, "chat")

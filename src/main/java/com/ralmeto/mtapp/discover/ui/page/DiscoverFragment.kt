@@ -12,7 +12,7 @@ import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.discover.viewmodels.DiscoverViewModel
 import com.ralmeto.mtapp.entity.DiscoverEntity
 import com.ralmeto.mtapp.entity.changeAvatarAndNameIfNecessary
-import com.ralmeto.mtapp.entity.getAsTikTok
+import com.ralmeto.mtapp.entity.asTikTok
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.bottomCommentDialog
 import com.ralmeto.mtapp.extensions.navigate
@@ -52,7 +52,7 @@ class DiscoverFragment : BaseFragment() {
                 if (entity != null) {
                     // The dialog callback writes the new comment count back to the model.
                     // notifyChange then refreshes the bound views without reloading the list.
-                    bottomCommentDialog(entity.getAsTikTok()) {
+                    bottomCommentDialog(entity.asTikTok) {
                         entity.commentCount = it.commentNum.toString()
                         entity.notifyChange()
                     }.show()

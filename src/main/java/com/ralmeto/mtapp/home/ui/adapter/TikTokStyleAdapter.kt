@@ -21,7 +21,7 @@ import com.ralmeto.mtapp.home.ui.page.TikTok
  * block with the view id and the item.
  */
 class TikTokStyleAdapter(
-    private val block: (viewID: Int, tiktok: TikTok) -> Unit
+    private val block: (viewID: Int, tiktok: TikTok?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val TYPE_IMAGE = 1
@@ -78,11 +78,11 @@ class TikTokStyleAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is TikTokStyleVideoViewHolder) {
-            holder.setBaseAdapter(this)
+            holder.baseAdapter = this
             holder.onBind(position, models[position])
         }
         if (holder is TikTokStyleImageViewHolder) {
-            holder.setBaseAdapter(this)
+            holder.baseAdapter = this
             holder.onBind(position, models[position])
         }
     }
@@ -103,7 +103,7 @@ class TikTokStyleAdapter(
 
     class TikTokStyleVideoViewHolder(
         private val binding: ItemTiktokVideoStyleBinding,
-        private val block: (viewID: Int, tiktok: TikTok) -> Unit,
+        private val block: (viewID: Int, tiktok: TikTok?) -> Unit,
 
         ) :
         TikTokBaseHolder(binding.root), View.OnClickListener {
@@ -190,7 +190,7 @@ class TikTokStyleAdapter(
 
     class TikTokStyleImageViewHolder(
         private val binding: ItemTiktokImageStyleBinding,
-        private val block: (viewID: Int, tiktok: TikTok) -> Unit
+        private val block: (viewID: Int, tiktok: TikTok?) -> Unit
     ) :
         TikTokBaseHolder(binding.root), View.OnClickListener {
 

@@ -10,14 +10,14 @@ class AllSkillFragmentDirections private constructor() {
     public val skillName: String = "",
     public val skillId: Int = -1
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_allLabel_to_talentUser
+    public override fun getActionId(): Int
+      = R.id.action_allLabel_to_talentUser
 
     /**
      * A new Bundle is built on every read, so changing it never alters this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys must match the argument names the talent-user destination reads. Renaming
         // either side alone makes the receiver fall back to its own defaults.

@@ -24,8 +24,8 @@ import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
-import com.ralmeto.mtapp.dialog.showAddress
-import com.ralmeto.mtapp.dialog.showPrice
+import com.ralmeto.mtapp.dialog.FilerAddressDialogKt
+import com.ralmeto.mtapp.dialog.FilerPriceDialogKt
 import com.ralmeto.mtapp.entity.CheckModel
 import com.ralmeto.mtapp.entity.TalentSkillEntity
 import com.ralmeto.mtapp.entity.TalentUserInfoEntity
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
      */
     private val priceDialog by lazy(LazyThreadSafetyMode.NONE) {
         filterPriceDialog(
-            this, vParent,
+            vParent,
             { check -> viewModel.priceFilterChecked.value = check },
             {
                 // reset
@@ -115,7 +115,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
 
     private val addressDialog by lazy(LazyThreadSafetyMode.NONE) {
         filterAddressDialog(
-            this, vParent,
+            vParent,
             { check -> viewModel.distanceFilterChecked.value = check },
             {
                 // reset
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
 
     private val peopleDialog by lazy(LazyThreadSafetyMode.NONE) {
         filterPeopleDialog(
-            this, vParent,
+            vParent,
             { check -> viewModel.peopleFilterChecked.value = check },
             {
                 // reset
@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                             toastShort(this@HomeFragment, "您不能约自己!")
                         }
                         !isCommon -> {
-                            switchStateDialog(this@HomeFragment) {
+                            this@HomeFragment.switchStateDialog() {
                                 viewModel.switch_type(selfUserId, 1)
                             }
                         }
@@ -338,14 +338,14 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         viewModel.distanceFilterChecked.observe(viewLifecycleOwner) {
             if (it) {
                 addressDialog.show()
-                addressDialog.showAddress(addressDataLeft)
+                (addressDialog as FilerAddressDialogKt).showAddress(addressDataLeft)
             }
             resetClick()
         }
         viewModel.priceFilterChecked.observe(viewLifecycleOwner) {
             if (it) {
                 priceDialog.show()
-                priceDialog.showPrice(filterPriceData)
+                (priceDialog as FilerPriceDialogKt).showPrice(filterPriceData)
             }
             resetClick()
         }

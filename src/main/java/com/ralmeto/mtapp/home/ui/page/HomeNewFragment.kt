@@ -211,7 +211,7 @@ class HomeNewFragment : BaseFragment(){
         viewModel.fetchSkillList()
         //获取顶列表
         viewModel.getTopList(page)
-        viewModel.getTips_2()
+        viewModel.getTips()
         viewModel.fetchBanner()
 
         homeNewTopAdapter= HomeNewTopAdapter(requireActivity())

@@ -87,7 +87,7 @@ class HomeNewNewFragment : BaseFragment() {
                 val b = getModel<HomeNewNewInfoEntity>()
                 navigate(
                     this@HomeNewNewFragment,
-                    MainFragmentDirections.actionMainToUserHomePage(b.id.toInt(), b.distance)
+                    MainFragmentDirections.actionMainToUserHomePage(b.id.toInt(), b.distance.toString())
                 )
             }
             onClick(R.id.tv_order) {
@@ -95,7 +95,7 @@ class HomeNewNewFragment : BaseFragment() {
                 // A status_video of 0 shows the QR dialog. Any other value shows a notice that
                 // only dismisses.
                 if (b.status_video == 0) {
-                    huaWeiDialog(this@HomeNewNewFragment, requireActivity(), b.qrcode).show()
+                    this@HomeNewNewFragment.huaWeiDialog(requireActivity(), b.qrcode.orEmpty()).show()
                 } else {
                     XPopup.Builder(context)
                         .isDarkTheme(isDarkTheme)
@@ -215,7 +215,7 @@ class HomeNewNewFragment : BaseFragment() {
             }
         })
 
-        viewModel.isVirtual().observe(viewLifecycleOwner) {
+        viewModel.isVirtual.observe(viewLifecycleOwner) {
             if (it.is_virtual == 1) {
                 XPopup.Builder(context)
                     .isDarkTheme(isDarkTheme)
@@ -230,7 +230,7 @@ class HomeNewNewFragment : BaseFragment() {
                         null, false
                     ).show()
             } else {
-                TipsDialog(this@HomeNewNewFragment, "下单须知", viewModel.tips.value?.content.toString()) {
+                this@HomeNewNewFragment.TipsDialog("下单须知", viewModel.tips.value?.content.toString()) {
                 }
             }
         }
@@ -324,7 +324,7 @@ class HomeNewNewFragment : BaseFragment() {
             if (it.is_switch == 1) {
                 //开
                 if (HarmonyOsUtils.isHarmonyOs6OrHigher()) {
-                    huaWeiDialog(this@HomeNewNewFragment, requireActivity(), it.kg_qrcode).show()
+                    this@HomeNewNewFragment.huaWeiDialog(requireActivity(), it.kg_qrcode).show()
                 } else {
                     val api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID")
                     //跳企业微信到自定义客服

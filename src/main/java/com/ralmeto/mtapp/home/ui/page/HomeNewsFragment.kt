@@ -115,7 +115,7 @@ class HomeNewsFragment : BaseFragment() {
                     .isDestroyOnDismiss(true)
                     .hasShadowBg(true)
                     .asConfirm("提示", "获取定位权限使用说明:" + "获取用户位置，实现精准信息展示", "取消", "确定", {
-                        requestPermission(
+                        requireActivity().requestPermission(
                             mutableListOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -251,7 +251,7 @@ class HomeNewsFragment : BaseFragment() {
 
             viewModel.fetchBanner()
             viewModel.Search("")
-            viewModel.getTips_2()
+            viewModel.getTips()
             viewModel.getIsShow()
         }
 
@@ -432,17 +432,16 @@ class HomeNewsFragment : BaseFragment() {
                     }, null, false)
                     .show()
             } else {
-                // These tips come from getTips_2, which is loaded on the fetch signal. If they
+                // These tips come from getTips, which is loaded on the fetch signal. If they
                 // have not arrived, the dialog shows the text of a null content.
                 val tips = viewModel.tips.value
                 TipsDialog(
-                    this,
                     "下单须知",
                     tips?.content.toString()
                 ) {
                     // A non-common user is offered a switch to type 1 instead of booking.
                     if (!isCommon) {
-                        switchStateDialog(this) {
+                        switchStateDialog() {
                             viewModel.switch_type(selfUserId, 1)
                         }
                     } else {

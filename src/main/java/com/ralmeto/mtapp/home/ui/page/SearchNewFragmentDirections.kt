@@ -14,14 +14,14 @@ class SearchNewFragmentDirections private constructor() {
     val userId: Int = -1,
     val distance: String = "-1"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_search_to_userHomePage
+    override fun getActionId(): Int = R.id.action_search_to_userHomePage
 
     /**
      * Each read builds a new Bundle, so changing the returned Bundle never alters this action. The
      * keys must match the names the destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         result.putString("distance", this.distance)
@@ -34,10 +34,10 @@ class SearchNewFragmentDirections private constructor() {
     val avatar: String?,
     val pos: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_search_to_dating
+    override fun getActionId(): Int = R.id.action_search_to_dating
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         result.putString("avatar", this.avatar)

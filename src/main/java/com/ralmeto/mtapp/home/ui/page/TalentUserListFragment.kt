@@ -3,7 +3,7 @@ package com.ralmeto.mtapp.home.ui.page
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.drake.brv.BindingAdapter
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.BaseToolbar
@@ -35,7 +35,7 @@ class TalentUserListFragment : ToolbarFragment() {
     private val switchDialog by lazy(LazyThreadSafetyMode.NONE) {
         // Built once on first tap, so it lists whatever allSkillList holds at that moment; later
         // updates to the list never reach the dialog.
-        topDialog(viewModel.allSkillList.value){ item ->
+        topDialog(viewModel.allSkillList.value?.toMutableList()){ item ->
             resetTitle(item.name)
             // The new skill_id goes into the refresh params before silentRefresh fires, so the
             // reload queries the picked skill; with no refreshConfig only the title changes.

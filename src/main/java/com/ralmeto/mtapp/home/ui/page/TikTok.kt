@@ -26,6 +26,11 @@ data class TikTok(
   var tag = ""
 
   /**
+   * The id the comment service knows the work by.
+   */
+  val mp4Id: Int get() = workId
+
+  /**
    * Write order must match the read order in Creator.createFromParcel exactly; booleans are stored
    * as 1 or 0.
    */

@@ -7,8 +7,10 @@ import androidx.core.view.get
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.drake.net.utils.scope
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.ralmeto.common.OnViewPagerListener
 import com.ralmeto.common.ViewPagerLayoutManager
@@ -39,7 +41,7 @@ class TikTokStyleFragment : BaseFragment() {
     private var mBinding: FragmentTiktokStyleBinding? = null
     private var args: TikTokStyleFragmentArgs? = null
     private val adapter: TikTokStyleAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        TikTokStyleAdapter(listener = { id, item ->
+        TikTokStyleAdapter(block = { id, item ->
             when (id) {
                 R.id.tv_comment -> {
                     item?.let { tik ->
@@ -70,7 +72,7 @@ class TikTokStyleFragment : BaseFragment() {
                 }
                 R.id.iv_gift -> item?.let { tik ->
                     showGiftDialog(tik.userId, "") {
-                        viewModel.svgUrl.value = it
+                        viewModel.getSvgUrl().value = it
                         sharedViewModel.requestMainFragmentFetchProfile(selfUserId)
                     }
                 }
@@ -88,8 +90,8 @@ class TikTokStyleFragment : BaseFragment() {
     }
 
     // 11 is the generated binding variable id for the view model
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.fragment_tiktok_style, 11, viewModel)
+    override fun getDataBindingConfig(): DataBindingConfig
+        = DataBindingConfig(R.layout.fragment_tiktok_style, 11, viewModel)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -98,7 +100,7 @@ class TikTokStyleFragment : BaseFragment() {
             // mCurrentPosition stays at NO_POSITION until onInitComplete runs, so this lookup
             // relies on the pager having been laid out first.
             val tiktok = adapter.data[mCurrentPosition]
-            notifyFocusChanged(tiktok, it)
+            tiktok.notifyFocusChanged(it)
         }
         val layoutManager = ViewPagerLayoutManager(requireContext(), OrientationHelper.VERTICAL)
         layoutManager.setOnViewPagerListener(object : OnViewPagerListener {
@@ -180,4 +182,59 @@ class TikTokStyleFragment : BaseFragment() {
             arguments = bundleOf("playTag" to playTag)
         }
     }
+}
+
+fun TikTok.setTag(t: String?) = apply { tag = t.orEmpty() }
+
+/**
+ * status is the current like state. 1 becomes 2 and likeNum drops by one, but never below 0. 2
+ * becomes 1 and likeNum rises by one. Any other value changes nothing but still notifies.
+ */
+fun TikTok.notifyLikeChanged(status: Int) {
+    when (status) {
+        1 -> {
+            this.likeState = 2
+            this.likeNum = if (this.likeNum > 0) (this.likeNum - 1) else 0
+        }
+        2 -> {
+            this.likeState = 1
+            this.likeNum = this.likeNum + 1
+        }
+    }
+    notifyChange()
+}
+
+fun TikTok.notifyFocusChanged(status: Int) {
+    when (status) {
+        1 -> {
+            this.focusState = 2
+        }
+        2 -> {
+            this.focusState = 1
+        }
+    }
+    notifyChange()
+}
+
+fun PageRefreshLayout.testAddData(
+    data: List<TikTok>,
+    adapter: TikTokStyleAdapter,
+    isEmpty: () -> Boolean = { data.isNullOrEmpty() },
+    hasMore: TikTokStyleAdapter.() -> Boolean = { true }
+) {
+    // The refresh state is read once, before the data is applied
+    val isRefreshing = this.state == RefreshState.Refreshing
+    // On refresh, the list is replaced, and an empty result returns before index advances.
+    if (isRefreshing) {
+        adapter.setData(data)
+        if (isEmpty()) {
+            this.showEmpty()
+            return
+        }
+    } else adapter.addData(data)
+    val hasMoreData = adapter.hasMore()
+    this.index++
+    if (isRefreshing) {
+        this.showContent(hasMoreData)
+    } else this.finish(true, hasMoreData)
 }

@@ -47,7 +47,7 @@ class EditImageAdapter(
     /**
      * This returns the live internal list, not a snapshot, so it shrinks when an image is deleted.
      */
-    fun getData(): List<String> = list
+    val data: List<String> get() = list
 
     class PublishViewHolder(val binding: ItemEditPhotoBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -9,7 +9,7 @@ import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.AddMemberDialog
-import com.ralmeto.mtapp.extensions.getValueNonNull
+import com.ralmeto.extensions.getValueNonNull
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.mine.viewmodels.MemberAddViewModel
 

@@ -81,7 +81,7 @@ class BqFragment : BaseFragment() {
             val split = name.split(",")
             viewModel.list.addAll(split)
         }
-        viewModel.getRecommendedTags_2()
+        viewModel.getRecommendedTags()
         // LiveData delivers values only once the view lifecycle is started, which happens after
         // onViewCreated returns. By then tagsAdapter and adapter have been assigned further down.
         viewModel.recommendedTags.observe(viewLifecycleOwner){

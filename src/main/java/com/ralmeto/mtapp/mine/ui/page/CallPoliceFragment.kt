@@ -33,7 +33,7 @@ class CallPoliceFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Requests the urgent contacts on every view creation so that contactFamily has a value to
         // read once loaded.
-        viewModel.getUrgentContacts_2()
+        viewModel.getUrgentContacts()
     }
 
     inner class ClickProxy {

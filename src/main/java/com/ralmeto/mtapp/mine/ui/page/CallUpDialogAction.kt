@@ -6,6 +6,6 @@ import com.ralmeto.mtapp.extensions.callUpDialog
 internal class CallUpDialogAction(private val fragment: OrderDetailFragment, private val entity: QtCodeEntity) : () -> Unit {
     override fun invoke() {
         // The call itself is placed by CallPhoneFromDialogAction, handed to callUpDialog.
-        callUpDialog(fragment, CallPhoneFromDialogAction(fragment, entity))
+        fragment.callUpDialog(CallPhoneFromDialogAction(fragment, entity))
     }
 }

@@ -8,7 +8,7 @@ import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.CommissionEntity
-import com.ralmeto.mtapp.extensions.getValueNonNull
+import com.ralmeto.extensions.getValueNonNull
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.mine.viewmodels.CommissionViewModel
 
@@ -22,11 +22,11 @@ class CommissionFragment : BaseFragment() {
      * lifetime.
      */
     private val is_talent: Int by lazy {
-        getValueNonNull("is_talent")
+        getValueNonNull<Int>("is_talent").value
     }
 
     private val level_types: Int by lazy {
-        getValueNonNull("level_type")
+        getValueNonNull<Int>("level_type").value
     }
 
     /**
@@ -34,7 +34,7 @@ class CommissionFragment : BaseFragment() {
      * item_commission.
      */
     private val adapter: BindingAdapter by lazy {
-        BindingAdapter().addType<CommissionEntity>(R.layout.item_commission)
+        BindingAdapter().apply { addType<CommissionEntity>(R.layout.item_commission) }
     }
 
     // Binding variable ids: 11 view model, 1 adapter, 3 click proxy

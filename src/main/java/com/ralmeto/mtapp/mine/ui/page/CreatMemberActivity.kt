@@ -200,14 +200,13 @@ class CreatMemberActivity :BaseActivity() {
     //选择单图
     private fun chooseSingleImage() {
         albumSelector(
-            cropSingle = true,
-            isCompress = false,
-            maxSelectNum = 1,
-        ) {
+            onlyImage = true,
+            maxImageCount = 1,
+            onImageResult = {
             // This marks the next fileUrls result as coming from this picker, and type then
             // selects the target field.
             uploadType = 1
             viewModel.uploadImages(it,false)
-        }
+        })
     }
 }

@@ -145,7 +145,7 @@ class EditProfileFragment : BaseFragment() {
                             v = path?.getAvailablePath()
                         } else v = viewModel.userVideoUrl.value
                         val action = EditProfileFragmentDirections
-                            .actionToPreviewVideo(v)
+                            .actionToPreviewVideo(v.orEmpty())
                         navigate(this@EditProfileFragment, action)
                     }
                     if (position == 1) {
@@ -167,7 +167,7 @@ class EditProfileFragment : BaseFragment() {
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
         EditImageAdapter(
             requireContext(),
-            onRemove = { path ->
+            onDelete = { path ->
                 viewModel.userAlbumList.value?.let {
                     // The list held by userAlbumList is changed in place; its value is not
                     // reassigned, so its observers are not called.
@@ -176,7 +176,7 @@ class EditProfileFragment : BaseFragment() {
                     }
                 }
             },
-            onAdd = { openAlbum() })
+            addImage = { openAlbum() })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -350,7 +350,7 @@ class EditProfileFragment : BaseFragment() {
                     if (flag == 1) {
                         // With flag 1 the flow continues to skill publishing after the dialog.
                         // Otherwise the main profile is refreshed and the screen closes.
-                        EditSuccessDialog(this) {
+                        EditSuccessDialog() {
                             sharedViewModel.requestMainFragmentFetchProfile(selfUserId)
                             navigate(
                                 this@EditProfileFragment,
@@ -419,10 +419,9 @@ class EditProfileFragment : BaseFragment() {
         // Set before the picker opens so the returning profile emission keeps the user's edits.
         viewModel.num.value = 1
         albumSelector(
-            this,
-            isImage = true,
-            isVideo = false,
-            maxSelectNum = 10 - adapter.data.size,
+            onlyImage = true,
+            onlyVideo = false,
+            maxImageCount = 10 - adapter.data.size,
             onImageResult = { result ->
                 uploadType = TYPE_ALBUM
                 uploadViewModel.uploadImages(result, false)
@@ -436,10 +435,9 @@ class EditProfileFragment : BaseFragment() {
     private fun chooseSingleImage() {
         viewModel.num.value = 1
         albumSelector(
-            this,
-            isImage = true,
-            isVideo = false,
-            maxSelectNum = 1,
+            onlyImage = true,
+            onlyVideo = false,
+            maxImageCount = 1,
             onImageResult = { result ->
                 uploadType = TYPE_AVATAR
                 uploadViewModel.uploadImages(result, false)
@@ -454,10 +452,10 @@ class EditProfileFragment : BaseFragment() {
         viewModel.num.value = 1
         // uploadType is set inside the result callback, just before uploading, so the fileUrls
         // observer routes the URL to the video.
-        albumSelector(this,
-            isImage = false,
-            isVideo = true,
-            maxSelectNum = 1,
+        albumSelector(
+            onlyImage = false,
+            onlyVideo = true,
+            maxVideoCount = 1,
             onVideoResult = { result ->
                 uploadType = TYPE_VIDEO
                 viewModel.userLocalVideoPath.value = result

@@ -106,10 +106,10 @@ class GiftDetailedFragment :BaseFragment() {
      */
     internal val config by lazy {
         RefreshConfig(
-            url = "api/gift/get_gift_log_list",
-            responseDataDeserializerType = GiftDetailedEntity::class.java,
+            path = "api/gift/get_gift_log_list",
+            clz = GiftDetailedEntity::class.java,
             params = hashMapOf("type" to typeExpenses, "month" to getCurrentYearMonth()),
-            getResponseSuccess = {
+            onExtra = {
                 viewModel.amount.value = it.totalAmount
             }
         )

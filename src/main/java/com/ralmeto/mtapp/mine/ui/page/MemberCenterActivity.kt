@@ -77,7 +77,7 @@ class MemberCenterActivity : BaseActivity() {
         viewModel.fetchGifts()
 
         viewModel.userAddContact.observe(this) {
-            if (it.is_guild!=0) {
+            if (it?.is_guild!=0) {
                 tv_title.setBackgroundResource(0)
             } else {
                 tv_title.setBackgroundResource(0)
@@ -87,11 +87,11 @@ class MemberCenterActivity : BaseActivity() {
 
         viewModel.refreshConfig.observe(this) {
             // For example, a pageCount of 12 gives "全部成员(12)".
-            tv_one.text = "全部成员(" + it.pageCount + ")"
+            tv_one.text = "全部成员(" + it?.pageCount + ")"
         }
 
         viewModel.gifts.observe(this) {
-            tv_two.text = "订单收益(" + it.totalAmount + ")"
+            tv_two.text = "订单收益(" + it?.totalAmount + ")"
         }
 
     }

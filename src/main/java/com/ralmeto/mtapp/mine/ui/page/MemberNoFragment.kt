@@ -108,7 +108,7 @@ class MemberNoFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.getInfo()
-        viewModel.getHasGuild_2()
+        viewModel.getHasGuild()
         viewModel.getUserInfo(selfUserId)
 
     }

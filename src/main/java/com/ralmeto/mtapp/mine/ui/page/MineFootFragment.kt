@@ -3,7 +3,7 @@ package com.ralmeto.mtapp.mine.ui.page
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig

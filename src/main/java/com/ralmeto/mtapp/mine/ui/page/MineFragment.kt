@@ -120,8 +120,8 @@ class MineFragment : ToolbarFragment() {
                 "api/works/get_lists",
                 DiscoverEntity::class.java,
                 hashMapOf("user_id" to selfUserId),
-                singleAdapter = worksAdapter,
-                onRefreshSuccess = {
+                adapter = worksAdapter,
+                onRefresh = {
                     if (!firstInit) {
                         sharedViewModel.requestMainFragmentFetchProfile(selfUserId)
                     }

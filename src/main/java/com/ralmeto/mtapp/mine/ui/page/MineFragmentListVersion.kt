@@ -54,7 +54,7 @@ class MineFragmentListVersion : BaseFragment() {
         return DataBindingConfig(R.layout.fragment_mine_list_version, 11, viewModel)
             .addBindingParam(3, ClickProxy())
             .addBindingParam(8, RefreshConfig("api/user/get_personal", LoginResponse::class.java, hashMapOf("uid" to selfUserId),
-                onRefreshResult = {
+                onRefresh = {
                     loge("刷新状态：$it", "个人中心刷新")
                 }
             ) {
@@ -122,14 +122,14 @@ class MineFragmentListVersion : BaseFragment() {
             // the request later fails. A null isSelect throws at the !! below.
             if (viewModel.isSelect.value != 1) {
 
-                switchTipDialog(this@MineFragmentListVersion, viewModel.isSelect.value!!) {
+                this@MineFragmentListVersion.switchTipDialog(viewModel.isSelect.value!!) {
                     loge("当前状态为：$isCommonUser", "44444：：")
                     isCommonState = true
                     loge("当前状态为：$isCommonState", "切换身份5555：：")
                     viewModel.switch_type(selfUserId, 1)
                 }
             } else {
-                switchTipDialog(this@MineFragmentListVersion, viewModel.isSelect.value!!) {
+                this@MineFragmentListVersion.switchTipDialog(viewModel.isSelect.value!!) {
                     loge("当前状态为：$isCommon", "切换身份2222：：")
                     isCommonState = false
                     viewModel.switch_type(selfUserId, 2)

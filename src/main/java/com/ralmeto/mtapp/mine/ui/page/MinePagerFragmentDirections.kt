@@ -15,10 +15,10 @@ class MinePagerFragmentDirections private constructor() {
     val userId: Int = -1,
     val distance: String = "-1"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_min_to_userHomePage
+    override fun getActionId(): Int = R.id.action_min_to_userHomePage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every read, so no caller shares or alters another's arguments.
         val result = Bundle()
         // These keys must match the argument names declared for this action in the navigation

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.luck.picture.lib.tools.ToastUtils
 import com.lxj.xpopup.XPopup
@@ -46,11 +46,14 @@ import com.ralmeto.mtapp.player.viewmodels.LocationViewModel
 import com.ralmeto.mtapp.publish.albumSelector
 import com.ralmeto.mtapp.publish.viewmodels.UploadViewModel
 import com.ralmeto.mtapp.push.PushHelper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OrderDetailFragment : BaseFragment() {
-    private val args: OrderDetailFragmentArgs by navArgs()
-    private val viewModel: OrderDetailViewModel by viewModels()
-    private val uploadViewModel: UploadViewModel by viewModels()
+    internal val args: OrderDetailFragmentArgs by navArgs()
+    internal val viewModel: OrderDetailViewModel by viewModels()
+    internal val uploadViewModel: UploadViewModel by viewModels()
     private val locationViewModel: LocationViewModel by applicationViewModels()
     private val sharedViewModel: SharedViewModel by applicationViewModels()
     private val homeViewModel: HomeViewModel by viewModels()
@@ -210,7 +213,7 @@ class OrderDetailFragment : BaseFragment() {
             }
         }
 
-        viewModel.stringList.observe(viewLifecycleOwner, { list ->
+        viewModel.getStringList().observe(viewLifecycleOwner, { list ->
             val title = ""
             // The preset comes from viewModel.reasonList, not from the list shown. If it is empty
             // or not in the list, indexOf gives -1 and coerceAtLeast(0) selects the first item.
@@ -238,7 +241,7 @@ class OrderDetailFragment : BaseFragment() {
         })
 
 
-        viewModel.qtCode.observe(viewLifecycleOwner, {
+        viewModel.getQtCode().observe(viewLifecycleOwner, {
             it.img.loge("获取用户二维码：")
             "https://www.host.example".plus(it.img).loge("获取用户二维码 image=：")
             qtCodeDialog("https://www.host.example".plus(it.img)).show()
@@ -263,7 +266,7 @@ class OrderDetailFragment : BaseFragment() {
 
         // Common users get dialogs for status 1, 3 and 4, and other users for 1 and 2. Any other
         // status shows nothing.
-        viewModel.cancel.observe(viewLifecycleOwner, {
+        viewModel.getCancel().observe(viewLifecycleOwner, {
             if (isCommon()) {
                 when {
                     it.status == 1 -> {
@@ -278,7 +281,6 @@ class OrderDetailFragment : BaseFragment() {
                     }
                     it.status == 3 -> {
                         OrderWebDialog(
-                            this,
                             "温馨提示",
                             it.tips_url,
                             "取消",
@@ -325,7 +327,7 @@ class OrderDetailFragment : BaseFragment() {
 
 
         })
-        viewModel.cancelReasonList.observe(viewLifecycleOwner, { list ->
+        viewModel.getCancelReasonList().observe(viewLifecycleOwner, { list ->
             val title = ""
             // Expects a non-empty list. The preset is the list's own first entry, so the picker
             // always opens on index 0.
@@ -368,10 +370,10 @@ class OrderDetailFragment : BaseFragment() {
             } else {
                 when (it.orderState) {
                     1 -> {
-                        viewModel.receiveOrder(id = args.orderId)
+                        viewModel.receiveOrder(orderId = args.orderId)
                     }
                     3 -> {
-                        viewModel.completeOrder(id = args.orderId)
+                        viewModel.completeOrder(orderId = args.orderId)
                     }
                 }
             }
@@ -379,7 +381,7 @@ class OrderDetailFragment : BaseFragment() {
     }
 
     fun call() {
-        callUpDialog(this) { startActivity(Intent(Intent.ACTION_DIAL)) }
+        callUpDialog() { startActivity(Intent(Intent.ACTION_DIAL)) }
     }
 
     fun chat() {
@@ -520,7 +522,7 @@ class OrderDetailFragment : BaseFragment() {
      * type builds a Tencent map URI with no package, so the system picks the handler. Values go
      * into the URI as given.
      */
-    private fun goNavigation(type: Int, lat: String, lon: String, title: String, appName: String): Intent {
+    internal fun goNavigation(type: Int, lat: String, lon: String, title: String, appName: String): Intent {
         return when (type) {
             1 -> {
                 Intent(
@@ -588,8 +590,8 @@ class OrderDetailFragment : BaseFragment() {
 
         fun onUpLoadImageClick() {
             albumSelector(
-                true, isCrop = false, maxSelectNum = 3,
-                upLoadImageCallback = { "$it".loge("上传图片：") }
+                true, maxImageCount = 3,
+                onImageResult = { "$it".loge("上传图片：") }
             )
         }
 
@@ -732,7 +734,7 @@ class OrderDetailFragment : BaseFragment() {
                     // sent empty and the code goes where the scanned rond_num would.
                     2 -> {
                         locationViewModel.startLocation()
-                        phonecodeDialog(this@OrderDetailFragment) { code ->
+                        this@OrderDetailFragment.phonecodeDialog() { code ->
                             locationViewModel.getLocation.value?.let {
                                 viewModel.scanQtToStart(
                                     args.orderId.toString(),
@@ -811,4 +813,104 @@ class OrderDetailFragment : BaseFragment() {
         private const val STATE_COMPLETED = 4
     }
 
+}
+
+class OrderDetailFragmentArgsBundle(
+  private val fragment: Fragment
+) : kotlin.jvm.functions.Function0<android.os.Bundle> {
+  public override fun invoke(): android.os.Bundle {
+    val result = fragment.arguments
+    // Throws instead of returning an empty Bundle when the fragment was created without arguments.
+    if (result != null) return result else throw
+        IllegalStateException("Fragment ${fragment} has null arguments")
+  }
+}
+
+internal class OrderDetailFragmentCancelOrderLambda(
+  private val fragment: OrderDetailFragment
+) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+  public override fun invoke(): Unit {
+    // Reads orderId from the fragment's args at invoke time, not when constructed.
+    fragment.viewModel.toCancelOrder(fragment.args.orderId, "", 2, "")
+  }
+}
+
+/**
+ * Returns the same fragment every call and keeps a strong reference to it.
+ */
+class OrderDetailFragmentFragmentProducer1(
+	private val fragment: Fragment
+) : kotlin.jvm.functions.Function0<Fragment> {
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}
+
+class OrderDetailFragmentStoreProducer2(
+	private val ownerProducer: kotlin.jvm.functions.Function0<ViewModelStoreOwner>
+) : kotlin.jvm.functions.Function0<ViewModelStore> {
+	override fun invoke(): ViewModelStore {
+		// The owner is resolved on each call, so the store follows whatever the producer returns
+		// then.
+		val owner = ownerProducer()
+		return owner.viewModelStore
+	}
+}
+
+/**
+ * Returns the fragment it was built with, unchanged, on every call.
+ */
+class OrderDetailFragmentFragmentProducer3(
+	private val fragment: Fragment
+) : kotlin.jvm.functions.Function0<Fragment> {
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}
+
+class OrderDetailFragmentStoreProducer4(
+	private val ownerProducer: kotlin.jvm.functions.Function0<ViewModelStoreOwner>
+) : kotlin.jvm.functions.Function0<ViewModelStore> {
+	override fun invoke(): ViewModelStore {
+		// Invoking the producer here defers choosing the owner until a store is first needed.
+		val owner = ownerProducer()
+		return owner.viewModelStore
+	}
+}
+
+/**
+ * Hands back the captured fragment; holding it ties this object to that fragment.
+ */
+class OrderDetailFragmentFragmentProducer5(
+	private val fragment: Fragment
+) : kotlin.jvm.functions.Function0<Fragment> {
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}
+
+class OrderDetailFragmentStoreProducer6(
+	private val ownerProducer: kotlin.jvm.functions.Function0<ViewModelStoreOwner>
+) : kotlin.jvm.functions.Function0<ViewModelStore> {
+	override fun invoke(): ViewModelStore {
+		// No caching here: each invoke asks the producer for its owner again.
+		val owner = ownerProducer()
+		return owner.viewModelStore
+	}
+}
+
+/**
+ * Does nothing when invoked; fills a slot that needs a Function0<Unit>.
+ */
+internal object OrderDetailFragmentNoOpLambda7 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+  public override fun invoke(): Unit {
+  }
+}
+
+/**
+ * Empty callback; invoking it has no effect.
+ */
+internal object OrderDetailFragmentNoOpLambda9 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+  public override fun invoke(): Unit {
+  }
 }

@@ -78,9 +78,9 @@ class OrderListFragment : BaseFragment() {
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(
                 BR.refreshConfig, RefreshConfig(
-                    url = "api/order/my_order",
-                    paramClazz = OrderEntity::class.java,
-                    paramMap = hashMapOf(
+                    path = "api/order/my_order",
+                    clz = OrderEntity::class.java,
+                    params = hashMapOf(
                         "order_type" to currentFragment,
                         "user_type" to getOrderTypeParams()
                     )

@@ -19,15 +19,15 @@ class OrderPagerFragmentDirections private constructor() {
     val orderId: Int = -1,
     val orderState: Int = -1
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_orderPagerFragment_to_orderDetailFragment
+    override fun getActionId(): Int
+      = R.id.action_orderPagerFragment_to_orderDetailFragment
 
     /**
      * A new Bundle is built on every read. The keys "orderId" and "orderState" must match the
      * argument names declared on the detail destination.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("orderId", this.orderId)
         result.putInt("orderState", this.orderState)

@@ -7,8 +7,8 @@ internal class OrderWebTipAction(private val fragment: OrderDetailFragment, priv
     override fun invoke() {
         // Of the two actions, only CancelOrderWithChargeAction acts; EmptyDialogActionD does
         // nothing.
-        OrderWebTipDialog(
-            fragment, "取消订单", entity,
+        fragment.OrderWebTipDialog(
+            "取消订单", entity,
             "取消", "继续",
             EmptyDialogActionD, CancelOrderWithChargeAction(fragment, entity)
         )

@@ -81,8 +81,8 @@ class ProvideServicesFragment: BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is the first read of userId, so a missing or non-Int argument fails here.
         viewModel.getSkillList(userId.toString())
-        viewModel.getTips_2()
-        viewModel.isVirtual().observe(viewLifecycleOwner) {
+        viewModel.getTips()
+        viewModel.isVirtual.observe(viewLifecycleOwner) {
             // When is_virtual is 1, only a confirm dialog is shown and confirming does nothing
             // more. Any other value continues to the order tips.
             if (it.is_virtual == 1) {
@@ -96,12 +96,12 @@ class ProvideServicesFragment: BaseFragment() {
                     .show()
             } else {
                 TipsDialog(
-                    this, "下单须知", viewModel.tips.value?.content.toString()
+                    "下单须知", viewModel.tips.value?.content.toString()
                 ) {
                     // A user who is not common must switch type first. switch_type(…, 1) answers
                     // through the select observer below, which updates the stored state.
                     if (!isCommon()) {
-                        switchStateDialog(this) {
+                        switchStateDialog() {
                             viewModel.switch_type(getSelfUserId(), 1)
                         }
                     } else {

@@ -134,7 +134,7 @@ class PublishSkillFragment : BaseFragment() {
             }
         }
         viewModel.startServiceTimeList.observe(viewLifecycleOwner) { srtList ->
-            showOptionsPicker(srtList, nOptions2 = listOf("00"), title = "选择开始时间") { op1, op2, op3 ->
+            showOptionsPicker(srtList, options2ItemsUnLink = listOf("00"), title = "选择开始时间") { op1, op2, op3 ->
                 viewModel.calculateEndTimeList(op1)
             }
         }
@@ -151,7 +151,7 @@ class PublishSkillFragment : BaseFragment() {
             }
             showOptionsPicker(
                 endList,
-                options2 = list,
+                options2Items = list,
                 title = "选择结束时间",
                 linkage = true
             ) { op1, op2, op3 ->

@@ -48,8 +48,8 @@ class PublishsSkillFragment : BaseFragment() {
          */
         fun openSkill() {
             viewModel.hideListAndClearDirtyData()
-            viewModel.isOpenSkill().value = false
-            viewModel.getAllSkill_2()
+            viewModel.isOpenSkill.value = false
+            viewModel.getAllSkill()
             // Reopening the selection clears any ids built from an earlier pick.
             ids = ""
         }
@@ -80,8 +80,7 @@ class PublishsSkillFragment : BaseFragment() {
          * 选择服务时长按钮点击
          */
         fun onSelectServiceTimeClick() {
-            showSkillDialog(
-                this@PublishsSkillFragment,
+            this@PublishsSkillFragment.showSkillDialog(
                 "请选择时长",
                 viewModel.timeLengthList
             ) {
@@ -229,13 +228,12 @@ class PublishsSkillFragment : BaseFragment() {
             if (skillNumber == 0) {
                 toastShort("请先选择技能")
             } else {
-                SkillDialog(
-                    this@PublishsSkillFragment,
+                this@PublishsSkillFragment.SkillDialog(
                     rightprice,
                     leftprice,
                     skillNumber,
                     skillTime,
-                    viewModel.timeLengthList
+                    viewModel.timeLengthList.toMutableList()
                 ) { amount, priceCount, week, z ->
                     viewModel.execPublishAllSkill(
                         ids.substring(0, ids.length - 1),
@@ -266,14 +264,14 @@ class PublishsSkillFragment : BaseFragment() {
      * 使用扩展函数初始化一个弹窗
      */
     private val settledDialog: CustomDialog by lazy {
-        settledDialog(this, "发布成功,请耐心等待审核!") {
+        settledDialog("发布成功,请耐心等待审核!") {
             //弹窗回调中重新获取已发布的技能列表
             viewModel.fetchUserPublishedSkillList()
         }
     }
 
     private val weekDialog: BasePopupView by lazy {
-        weekDialog(this) {
+        weekDialog() {
             viewModel.weekTime.value = it
             viewModel.receiveOrderTime.value = it
         }
@@ -283,7 +281,7 @@ class PublishsSkillFragment : BaseFragment() {
     private val adapter: BindingAdapter by lazy {
         BindingAdapter().apply {
             //数据和layout的绑定
-            addType<UserSkillEntity> { model, _ ->
+            addType<UserSkillEntity> { val model = this
                 when (model.examineStatus) {
                     1 -> R.layout.item_user_skill_examing
                     2 -> R.layout.item_user_skill_successs
@@ -292,7 +290,7 @@ class PublishsSkillFragment : BaseFragment() {
                 }
             }
 
-            addType<Fooster> { _, _ -> R.layout.item_publish_skill_footer }
+            addType<Fooster> { R.layout.item_publish_skill_footer }
 
             // The edited item's id is kept so that the later submit through
             // execPublishSkill(clickEditId) targets it.
@@ -301,7 +299,7 @@ class PublishsSkillFragment : BaseFragment() {
                 if (entity != null) {
                     clickEditId = entity.id
                     ll_price.visibility = View.VISIBLE
-                    viewModel.isEditSkill().value = true
+                    viewModel.isEditSkill.value = true
                     viewModel.inflatePageAfterEditClick(entity)
                 }
             }
@@ -329,8 +327,8 @@ class PublishsSkillFragment : BaseFragment() {
 
             onClick(R.id.item_footer) {
                 viewModel.hideListAndClearDirtyData()
-                viewModel.isOpenSkill().value = false
-                viewModel.getAllSkill_2()
+                viewModel.isOpenSkill.value = false
+                viewModel.getAllSkill()
                 // Same reset as openSkill, started from the list footer.
                 ids = ""
             }
@@ -404,7 +402,7 @@ class PublishsSkillFragment : BaseFragment() {
                 } else {
                     title = "请选择你的技能标签"
                 }
-                showSkillDialog(this, title, it) { entity ->
+                showSkillDialog(title, it) { entity ->
                     if (isParentLabel) {
                         // Picking another parent drops the child label and hides the price, so a
                         // matching label must be picked again.
@@ -427,10 +425,9 @@ class PublishsSkillFragment : BaseFragment() {
             // The picker has a single hour column with minutes fixed at "00". The chosen hour
             // drives the end-time list.
             showOptionsPicker(
-                this,
-                options1 = it,
-                options4 = listOf("00"),
-                activeTitle = "选择开始时间"
+                options1Items = it,
+                options2ItemsUnLink = listOf("00"),
+                title = "选择开始时间"
             ) { s1, s2, s3 ->
                 viewModel.calculateEndTimeList(s1)
             }
@@ -447,11 +444,10 @@ class PublishsSkillFragment : BaseFragment() {
                 )
             }
             showOptionsPicker(
-                this,
-                options1 = it,
-                options2 = list2,
-                secondEmpty = true,
-                activeTitle = "选择结束时间"
+                options1Items = it,
+                options2Items = list2,
+                linkage = true,
+                title = "选择结束时间"
             ) { s1, s2, s3 ->
                 viewModel.calculateReceiveOrderTime(s1, s2)
             }
@@ -483,17 +479,17 @@ class PublishsSkillFragment : BaseFragment() {
 
         //已编辑技能提交结果观察者
         viewModel.publishSkillResult.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 settledDialog.show()
             }
         }
 
         //多个技能提交结果观察者
         viewModel.publishsSkillResult.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 // After a multi-skill submit succeeds, isOpenSkill is set back to true before the
                 // success dialog shows.
-                viewModel.isOpenSkill().value = true
+                viewModel.isOpenSkill.value = true
                 settledDialog.show()
             }
         }
@@ -524,10 +520,10 @@ class PublishsSkillFragment : BaseFragment() {
         //用户已发布的技能列表
         viewModel.userPublishedSkillList.observe(viewLifecycleOwner) {
             // With nothing published yet, the page goes straight to the full skill selection.
-            if (it.size == 0) {
-                viewModel.isEditSkill().value = false
-                viewModel.isOpenSkill().value = false
-                viewModel.getAllSkill_2()
+            if (it?.size == 0) {
+                viewModel.isEditSkill.value = false
+                viewModel.isOpenSkill.value = false
+                viewModel.getAllSkill()
             }
         }
 
@@ -543,8 +539,8 @@ class PublishsSkillFragment : BaseFragment() {
             && viewModel.userPublishedSkillList.value.isNullOrEmpty().not()
         ) {
             viewModel.showUserSkillList.value = true
-            viewModel.isOpenSkill().value = true
-            viewModel.isEditSkill().value = false
+            viewModel.isOpenSkill.value = true
+            viewModel.isEditSkill.value = false
         } else {
             navigateUp()
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alipay.face.api.ZIMFacade
 import com.alipay.face.api.ZIMFacadeBuilder
 import com.google.gson.GsonBuilder
@@ -80,7 +80,7 @@ class RealNameCertificationFragment : BaseFragment() {
      */
     private fun open(isPositive: Boolean, side: String) {
         positive = isPositive
-        albumSelector(this, true, enableCrop = false, maxSelectNum = 1, callback = { result ->
+        albumSelector(true, maxImageCount = 1, onImageResult = { result ->
             if (side == "face") {
                 viewModel.uploadIdCardImages(result, false, side)
             } else {
@@ -133,7 +133,7 @@ class RealNameCertificationFragment : BaseFragment() {
                 }
             }
             viewModel.certifyId.observe(viewLifecycleOwner) {
-                getFace(it.certifyId)
+                getFace(it.CertifyId)
             }
             sharedViewModel.onBackPressedClickListener.observe(viewLifecycleOwner) {
                 sharedViewModel.requestOnBackhProfile("1")

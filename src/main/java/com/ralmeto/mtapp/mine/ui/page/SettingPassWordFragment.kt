@@ -48,10 +48,10 @@ class SettingPassWordFragment : BaseFragment() {
 
       // 弹窗确认密码
       psdDialog(ed_password.text.toString().trim(),
-        isNoPsd={
+        centent={
           ed_password.text.clear()
           setQsnpsd(false)
-        },isYesPsd={
+        },agree={
           setQsnpsd(true)
           setPsdqsn(ed_password.text.toString().trim())
           navigateUp()

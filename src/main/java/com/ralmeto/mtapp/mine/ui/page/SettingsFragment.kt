@@ -92,7 +92,7 @@ class SettingsFragment : BaseFragment() {
             timer?.cancel()
             if(it){
                 viewModel.num.value=TYPE_OVER
-                editPhoneDialog(this,"手机号修改", TYPE_OVER,{viewModel.requestCode(it)},{viewModel.newMobileVerify(it)}
+                editPhoneDialog("手机号修改", TYPE_OVER,{viewModel.requestCode(it)},{viewModel.newMobileVerify(it)}
                 ,{
                     tv_edit_time=it
                 }).show()
@@ -268,7 +268,7 @@ class SettingsFragment : BaseFragment() {
         }
         fun editPhonePage(){
             viewModel.num.value= TYPE_OPEN
-            editPhoneDialog(this@SettingsFragment,"手机号验证",TYPE_OPEN,{viewModel.requestCode(it)},{viewModel.oldMobileVerify(it)}){
+            this@SettingsFragment.editPhoneDialog("手机号验证",TYPE_OPEN,{viewModel.requestCode(it)},{viewModel.oldMobileVerify(it)}){
                 tv_time=it
             }.show()
         }
@@ -333,7 +333,7 @@ class SettingsFragment : BaseFragment() {
      * and later changes to it do not reach the existing dialog.
      */
     private val info by lazy(LazyThreadSafetyMode.NONE) {
-        InfoDialog(this,viewModel.infos.value!!,{name, phone, sname, snname ->
+        InfoDialog(viewModel.infos.value!!,{name, phone, sname, snname ->
             val uploaded1 = viewModel.headsUrl.value.isNullOrEmpty()
             // The front image is checked before the back, so only one missing-side message shows
             // at a time.
@@ -361,7 +361,7 @@ class SettingsFragment : BaseFragment() {
      * that first value.
      */
     private val infos by lazy(LazyThreadSafetyMode.NONE) {
-        InfosDialog(this,requireActivity(),viewModel.isSign.value!!,{ snname ->
+        InfosDialog(requireActivity(),viewModel.isSign.value!!,{ snname ->
             viewModel.putInfo("","","",snname)
         },{},{
             WebDialog(this,zyWebUrl)
@@ -375,7 +375,7 @@ class SettingsFragment : BaseFragment() {
     lateinit var negaimage : ShapeableImageView
     private fun chooseSingleImage() {
         albumsSelector(
-            true,false,null,false,false,1,selectedCallback = {
+            true,false,null,false,false,1,onImageResult = {
                 uploadViewModel.uploadImages(it,false)
             })
     }

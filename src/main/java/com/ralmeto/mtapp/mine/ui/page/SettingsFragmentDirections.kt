@@ -19,14 +19,14 @@ class SettingsFragmentDirections private constructor() {
     val realName: String = "",
     val idNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_settingsFragment_to_realNameCertificationFragment
+    override fun getActionId(): Int = R.id.action_settingsFragment_to_realNameCertificationFragment
 
     /**
      * A new Bundle is built on every read. The key strings must match the argument names the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putBoolean("certificated", this.certificated)
         result.putString("realName", this.realName)

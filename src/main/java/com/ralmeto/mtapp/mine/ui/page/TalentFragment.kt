@@ -52,7 +52,7 @@ class TalentFragment : BaseFragment() {
                     } else {
                         viewModel.userVideoUrl.value
                     }
-                    TalentFragmentDirections.actionToPreviewVideo(path)
+                    TalentFragmentDirections.actionToPreviewVideo(path.orEmpty())
                         .also(::navigate)
                 }
 
@@ -92,7 +92,7 @@ class TalentFragment : BaseFragment() {
                     viewModel.originAlbumList.remove(url)
                 }
             },
-            onAddClick = { openAlbum() }
+            addImage = { openAlbum() }
         )
     }
 
@@ -227,10 +227,9 @@ class TalentFragment : BaseFragment() {
 
     private fun chooseSingleVideo() {
         albumSelector(
-            selectVideo = true,
-            enableCrop = false,
-            numOfSelection = 1,
-            onSingleResult = {
+            onlyVideo = true,
+            maxVideoCount = 1,
+            onVideoResult = {
                 uploadType = TYPE_VIDEO
                 viewModel.userLocalVideoPath.value = it
                 uploadViewModel.uploadVideo(it)
@@ -243,10 +242,9 @@ class TalentFragment : BaseFragment() {
         // slots; with 7 images already added, up to 3 more can be chosen.
         val max = 10 - adapterImage.data.size
         albumSelector(
-            selectImage = true,
-            enableCrop = false,
-            numOfSelection = max,
-            onResult = {
+            onlyImage = true,
+            maxImageCount = max,
+            onImageResult = {
                 uploadType = TYPE_ALBUM
                 uploadViewModel.uploadImages(it, false)
             }

@@ -43,7 +43,7 @@ class UserDynamicFragment(
             }
             onClick(R.id.tv_comment) {
                 (_data as? DiscoverEntity)?.let { entity ->
-                    bottomCommentDialog(entity.asTikTok()) {
+                    bottomCommentDialog(entity.asTikTok) {
                         // The entity is updated in place and notifyChange refreshes its bound
                         // views, so the list is not reloaded after commenting.
                         entity.commentCount = it.commentNum.toString()

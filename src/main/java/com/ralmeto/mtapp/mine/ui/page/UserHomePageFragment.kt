@@ -70,10 +70,10 @@ class UserHomePageFragment : BaseFragment() {
      */
     private val reportDialog: BasePopupView by lazy {
         reportDialog(
-            pullBlackClick = {
+            pullBlack = {
                 ToastUtils.s(activity, "已拉黑该用户")
             },
-            reportClick = {
+            report = {
                 navigate(
                     UserHomePageFragmentDirections.userHomePageFragmentToReportFragment(
                         args.userId
@@ -133,7 +133,7 @@ class UserHomePageFragment : BaseFragment() {
         rl.adapter = adapter2
         viewModel.apply {
             u_qsn.value = getQsn()
-            userIsSelf.value = args.userId.isSelf
+            userIsSelf.value = args.userId.isSelf()
             loge(userIsSelf.value.toString(), "【用户主页：：：：：：：是否是自己id：：：】")
             userProfile.observe(viewLifecycleOwner) {
                 talentVideoUrl.value = it.talentVideoUrl
@@ -185,7 +185,7 @@ class UserHomePageFragment : BaseFragment() {
             }
             // Only a value of 1 flips isGz. It goes 1 to 2, and any other current value, including
             // null, becomes 1. postValue applies the change later on the main thread.
-            viewModel.isTrue.observe(viewLifecycleOwner, Observer {
+            viewModel.IsTrue.observe(viewLifecycleOwner, Observer {
                 if (it == 1) {
                     if (viewModel.isGz.value == 1) {
                         viewModel.isGz.postValue(2)
@@ -223,12 +223,12 @@ class UserHomePageFragment : BaseFragment() {
                         )
                         .show()
                 } else {
-                    TipsDialog(this@UserHomePageFragment, "下单须知", viewModel.tips.value?.content.toString()) {
+                    this@UserHomePageFragment.TipsDialog("下单须知", viewModel.tips.value?.content.toString()) {
                         // On confirm there are three outcomes. Your own profile is refused. A
                         // non-common account is first asked to switch to type 1. Only a common
                         // account reaches the dating screen, with an empty avatar if none is
                         // loaded.
-                        if (args.userId.isSelf)
+                        if (args.userId.isSelf())
                             toastShort("您不能约自己!")
                         else if (!isCommon) {
 
@@ -396,13 +396,11 @@ class UserHomePageFragment : BaseFragment() {
         vParent = view.parent as View
          // Every value passed with !! must already be loaded, or opening this dialog throws.
          PagerDialog(
-           this,
              viewModel.isShow.value!!.is_show!!,
              viewModel.userIsSelf.value!!, viewModel.focusOn.value!!, viewModel.isGz.value!!, vParent,
-             rewardClick = {
+             onReward = {
                  //打赏用户
                  showGiftDialog(
-                     this,
                      args.userId,
                      ""
                  ) { vip->
@@ -412,15 +410,15 @@ class UserHomePageFragment : BaseFragment() {
                      sharedViewModel.requestMainFragmentFetchProfile(getSelfUserId())
                  }
              },
-             favoriteClick = {
+             onLike = {
                  //收藏用户
                  viewModel.switchFavourite(viewModel.userProfile.value!!.id)
              },
-             followedClick = {
+             onFollow = {
                  //关注用户
                  viewModel.performFollow(args.userId)
              },
-             chatClick = {
+             onChat = {
                  val conversationId = viewModel.userProfile.value?.eMUserName
                  if (conversationId == null) {
                      toastShort("聊天异常")
@@ -431,7 +429,7 @@ class UserHomePageFragment : BaseFragment() {
                      .putExtra("chat_title", viewModel.userName.value)
                  startActivity(intent)
              },
-             reportClick = {
+             onReport = {
                  navigate(
                      UserHomePageFragmentDirections.userHomePageFragmentToReportFragment(
                          args.userId

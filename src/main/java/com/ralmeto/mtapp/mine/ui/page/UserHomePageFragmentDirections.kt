@@ -16,14 +16,14 @@ class UserHomePageFragmentDirections private constructor() {
     val avatar: String?,
     val pos: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_userHomePage_to_dating
+    override fun getActionId(): Int = R.id.action_userHomePage_to_dating
 
     /**
      * A new Bundle is built on each read. Its keys must match the argument names declared for the
      * action in the navigation graph.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         // A null avatar is still written under its key.
@@ -36,10 +36,10 @@ class UserHomePageFragmentDirections private constructor() {
   private data class UserHomePageFragmentToReportFragment(
     val uid: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.userHomePageFragment_to_reportFragment
+    override fun getActionId(): Int = R.id.userHomePageFragment_to_reportFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("uid", this.uid)
         return result
@@ -49,10 +49,10 @@ class UserHomePageFragmentDirections private constructor() {
   private data class UserToTalentDetailFragment(
     val userId: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.user_to_talentDetailFragment
+    override fun getActionId(): Int = R.id.user_to_talentDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         return result

@@ -58,16 +58,14 @@ class WithdrawalFragment : BaseFragment() {
                     viewModel.execWithdrawal()
                 } else {
                     val decimalFormat = DecimalFormat("#.##")
-                    showWithdrawalDialog(
-                        this@WithdrawalFragment,
+                    this@WithdrawalFragment.showWithdrawalDialog(
                         viewModel.inputMoney.value!!.toDouble(),
                         viewModel.fee.value?.feeRate!!
                     ) {
                         // The amount actually paid out is the input minus input × feeRate,
                         // formatted with "#.##" so it has at most two decimals and no trailing
                         // zeros. For example, 100 with feeRate 0.006 gives 99.4, shown as "99.4".
-                        withdrawalDialog(
-                            this@WithdrawalFragment,
+                        this@WithdrawalFragment.withdrawalDialog(
                             decimalFormat.format(
                                 viewModel.inputMoney.value!!.toDouble()
                                         - viewModel.inputMoney.value!!.toDouble() * viewModel.fee.value?.feeRate!!
@@ -144,7 +142,7 @@ class WithdrawalFragment : BaseFragment() {
             }
         }
 
-        viewModel.isSign().observe(viewLifecycleOwner) {
+        viewModel.isSign.observe(viewLifecycleOwner) {
             if (it.isSignMaker != 0) {
                 // Mask the account holder's name, keeping only the outer characters
                 val name = it.info?.name
@@ -241,8 +239,7 @@ class WithdrawalFragment : BaseFragment() {
      * callbacks.
      */
     private val info by lazy(LazyThreadSafetyMode.NONE) {
-        InfoDialog(
-            this@WithdrawalFragment,
+        this@WithdrawalFragment.InfoDialog(
             viewModel.infos.value!!,
             { name, phone, idCard, numberCard ->
                 if (viewModel.headsUrl.value.isNullOrEmpty()) {
@@ -288,11 +285,9 @@ class WithdrawalFragment : BaseFragment() {
 
     private fun chooseSingleImage() {
         albumsSelector(
-            this,
-            singleIsChoose = true,
-            compress = false,
-            maxSize = 1,
-            onSingleSelected = {
+            onlyImage = true,
+            maxImageCount = 1,
+            onImageResult = {
                 uploadViewModel.uploadImages(it, false)
             }
         )

@@ -16,12 +16,12 @@ class WithdrawalFragmentDirections private constructor() {
     public val realName: String = "",
     public val idNumber: String = "",
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_withdrawal_to_realNameCertificationFragment
+    public override fun getActionId(): Int
+      = R.id.action_withdrawal_to_realNameCertificationFragment
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These key strings must match the argument names the destination reads; a renamed key is
         // silently read back as its default.

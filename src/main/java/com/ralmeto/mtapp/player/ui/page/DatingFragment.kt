@@ -202,7 +202,7 @@ class DatingFragment : BaseFragment() {
         }
 
 
-        viewModel.isTrue().observe(viewLifecycleOwner){
+        viewModel.isTrue.observe(viewLifecycleOwner){
             if (it){
                 val money = viewModel.ownedGoldenBean.value
                 // Recomputes the total right before paying, so the dialog never shows a stale sum

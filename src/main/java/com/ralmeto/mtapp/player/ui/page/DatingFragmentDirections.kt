@@ -14,15 +14,15 @@ class DatingFragmentDirections private constructor() {
     val orderId: Int = -1,
     val orderState: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dating_to_orderDetail
+    override fun getActionId(): Int = R.id.action_dating_to_orderDetail
 
     /**
      * Both ids are always written, so the destination sees -1 rather than a missing key when no
      * value is given.
      */
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("orderId", this.orderId)
         result.putInt("orderState", this.orderState)

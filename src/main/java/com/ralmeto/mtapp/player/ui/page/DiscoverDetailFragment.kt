@@ -21,7 +21,7 @@ import com.ralmeto.mtapp.extensions.isSelf
 import com.ralmeto.mtapp.extensions.navigate
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.extensions.showDeleteWorksDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import com.ralmeto.mtapp.player.viewmodels.DiscoverDetailViewModel
 import com.ralmeto.mtapp.main.SharedViewModel
@@ -72,7 +72,7 @@ class DiscoverDetailFragment : ToolbarFragment() {
 
     private fun showCommentDialog() {
         viewModel.entity.value?.let {
-            bottomCommentDialog(this@DiscoverDetailFragment, it.asTikTok) { event ->
+            this@DiscoverDetailFragment.bottomCommentDialog(it.asTikTok) { event ->
                 it.commentCount = event.commentNum.toString()
                 it.notifyChange()
             }.show()
@@ -129,7 +129,7 @@ class DiscoverDetailFragment : ToolbarFragment() {
                 if (position == 0) {
                     // Position 0 is the only entry, "删除". Deletion runs only after the confirm
                     // dialog.
-                    showDeleteWorksDialog(this) { viewModel.performDelete() }
+                    showDeleteWorksDialog() { viewModel.performDelete() }
                 }
             }
     }
@@ -140,7 +140,7 @@ class DiscoverDetailFragment : ToolbarFragment() {
      * 打开输入框
      */
     private val inputDialog by lazy {
-        bottomInputDialog(this) {
+        bottomInputDialog() {
             viewModel.performComment(it)
         }
     }
@@ -188,7 +188,7 @@ class DiscoverDetailFragment : ToolbarFragment() {
         sharedViewModel.followStateListener.observe(viewLifecycleOwner) {
             // Follow flag uses 1 for followed and 2 for not followed. The field is changed in
             // place, so notifyChange() is needed to refresh the bindings.
-            viewModel.entity.value?.follow = if (it.followed) 1 else 2
+            viewModel.entity.value?.isFollow = if (it.followed) 1 else 2
             viewModel.entity.value?.notifyChange()
         }
 

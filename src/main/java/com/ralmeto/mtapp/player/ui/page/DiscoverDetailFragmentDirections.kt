@@ -16,14 +16,14 @@ class DiscoverDetailFragmentDirections private constructor() {
     val avatar: String?,
     val pos: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoverDetailFragment_to_datingFragment
+    override fun getActionId(): Int = R.id.action_discoverDetailFragment_to_datingFragment
 
     /**
      * Builds a new Bundle on each read and always writes every key, so the target gets -1 or null
      * rather than a missing argument.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         result.putString("avatar", this.avatar)
@@ -35,10 +35,10 @@ class DiscoverDetailFragmentDirections private constructor() {
   private data class ActionDiscoverDetailFragmentToReportFragment(
     val uid: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoverDetailFragment_to_reportFragment
+    override fun getActionId(): Int = R.id.action_discoverDetailFragment_to_reportFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("uid", this.uid)
         return result
@@ -52,10 +52,10 @@ class DiscoverDetailFragmentDirections private constructor() {
     val userId: Int = -1,
     val distance: String = "-1"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoverDetail_to_userHomePage
+    override fun getActionId(): Int = R.id.action_discoverDetail_to_userHomePage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("userId", this.userId)
         result.putString("distance", this.distance)

@@ -114,7 +114,7 @@ class LocationFragment : BaseFragment() {
 
         fun onStartSearch() {
             hideSoftInput()
-            viewModel.startSearch(viewModel.searchContent.value)
+            viewModel.startSearch(viewModel.searchContent.value.orEmpty())
         }
 
 

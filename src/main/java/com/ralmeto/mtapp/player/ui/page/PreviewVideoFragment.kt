@@ -1,7 +1,7 @@
 package com.ralmeto.mtapp.player.ui.page
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig

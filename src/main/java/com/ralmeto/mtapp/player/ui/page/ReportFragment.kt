@@ -55,10 +55,9 @@ class ReportFragment : BaseFragment() {
         // null result clears it while imageCount becomes null.
         albumSelector(
             true,
-            data = adapter.data,
-            isCrop = false,
-            maxSelectNum = 4,
-            callback = { list ->
+            selectData = adapter.data,
+            maxImageCount = 4,
+            onImageResult = { list ->
                 viewModel.imageCount.value = list?.size
                 adapter.setList(list ?: arrayListOf())
             }

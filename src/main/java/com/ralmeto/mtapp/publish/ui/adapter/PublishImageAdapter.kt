@@ -77,7 +77,7 @@ class PublishImageAdapter(
             }
             val localMedia = list[position]
             Glide.with(context)
-                .load(getPathOrUri(localMedia))
+                .load(localMedia.getPathOrUri())
                 .centerCrop()
                 .placeholder(R.color.color_f5f5f5)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

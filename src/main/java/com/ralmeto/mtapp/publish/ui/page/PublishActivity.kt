@@ -42,7 +42,7 @@ class PublishActivity : BaseActivity() {
     private val adapter: PublishImageAdapter by lazy {
         PublishImageAdapter(
             this,
-            onClearAll = {
+            onEmpty = {
                 viewModel.showMediaDisplayArea.value = false
                 viewModel.showicon.value = true
                 viewModel.showPic.value = false
@@ -50,10 +50,10 @@ class PublishActivity : BaseActivity() {
             onItemClick = { pictureInfoBean, list, i ->
                 // only image items (media type 1) are previewed
                 if (pictureInfoBean.mimeType.takeIf { PictureMimeType.getMimeType(it) == 1 } != null) {
-                    previewPictures(this, i, list)
+                    previewPictures(i, list)
                 }
             },
-            onAddClick = { openCamera() }
+            addImage = { openCamera() }
         )
     }
 
@@ -128,8 +128,8 @@ class PublishActivity : BaseActivity() {
         // are mutually exclusive: a video result clears the image list.
         albumSelector(
             !adapter.data.isNullOrEmpty(),
-            selectedDataList = adapter.data,
-            onResultCallbackListener = {
+            selectData = adapter.data,
+            onImageResult = {
                 viewModel.showMediaDisplayArea.value = true
                 viewModel.showVideo.value = false
                 viewModel.showPic.value = true
@@ -138,7 +138,7 @@ class PublishActivity : BaseActivity() {
                 //2.重置,通知刷新
                 adapter.setList(it ?: arrayListOf())
             },
-            onLocalMediaCallback = //视频回调
+            onVideoResult = //视频回调
             {
 
 
@@ -179,7 +179,7 @@ class PublishActivity : BaseActivity() {
                     .show()
                 return
             }
-            hideSoftInput(this@PublishActivity)
+            this@PublishActivity.hideSoftInput()
             viewModel.localVideoMedia.value?.let {
                 uploadViewModel.uploadVideo(it)
             }
@@ -193,7 +193,7 @@ class PublishActivity : BaseActivity() {
         //播放视频
         @Suppress("UNUSED_PARAMETER")
         fun onPlayVideo() {
-            viewModel.localVideoMedia.value?.let { previewVideo(this@PublishActivity, it) }
+            viewModel.localVideoMedia.value?.let { this@PublishActivity.previewVideo(it) }
         }
 
         /**

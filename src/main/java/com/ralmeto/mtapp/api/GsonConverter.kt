@@ -1,0 +1,35 @@
+package com.ralmeto.mtapp.api
+
+import com.drake.net.convert.NetConverter
+import com.drake.net.exception.NetException
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.google.gson.internal.UnsafeAllocator
+import java.lang.reflect.Type
+import java.util.Objects
+import okhttp3.Response
+
+/**
+ * Unwraps the backend envelope {"code", "msg", "time", "data"}: a String result is the whole body as
+ * sent; otherwise code 0 parses data into the requested type and any other code fails with msg.
+ */
+class GsonConverter : NetConverter {
+    private val gson = Gson()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> onConvert(succeed: Type, response: Response): R {
+        // A failing HTTP status reaches the caller with the status code as its message.
+        if (!response.isSuccessful) throw NetException(response.request, response.code.toString())
+        val body = response.body?.string().orEmpty()
+        if (succeed == String::class.java) return body as R
+        val envelope = JsonParser.parseString(body).asJsonObject
+        if (envelope.get("code")?.asString != "0") {
+            throw NetException(response.request, envelope.get("msg")?.takeUnless { it.isJsonNull }?.asString)
+        }
+        // "No content" results (Void, Objects) get an instance, as Gson cannot construct those classes.
+        if (succeed == Void::class.java || succeed == Objects::class.java) {
+            return UnsafeAllocator.INSTANCE.newInstance(succeed as Class<*>) as R
+        }
+        return gson.fromJson(envelope.get("data"), succeed)
+    }
+}

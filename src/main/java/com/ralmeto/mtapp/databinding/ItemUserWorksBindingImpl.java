@@ -1,0 +1,132 @@
+package com.ralmeto.mtapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ralmeto.mtapp.R;
+import com.ralmeto.mtapp.binding_adapters.CommonBindingAdapter;
+
+public class ItemUserWorksBindingImpl extends ItemUserWorksBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+
+    public ItemUserWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemUserWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.itemRoot.setTag(null);
+        this.itemWorkCover.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvLike.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setVo((com.ralmeto.mtapp.entity.DiscoverEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVo(@Nullable com.ralmeto.mtapp.entity.DiscoverEntity Vo) {
+        updateRegistration(0, Vo);
+        this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVo((com.ralmeto.mtapp.entity.DiscoverEntity) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVo(com.ralmeto.mtapp.entity.DiscoverEntity Vo, int fieldId) {
+        if (fieldId == com.ralmeto.mtapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ralmeto.mtapp.entity.DiscoverEntity vo = mVo;
+        java.lang.String voFirstUrl = null;
+        java.lang.String voContent = null;
+        java.lang.String voLikeCount = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    voFirstUrl = vo.getFirstUrl();
+                    voContent = vo.getContent();
+                    voLikeCount = vo.getLikeCount();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            CommonBindingAdapter.imageUrl(this.itemWorkCover, voFirstUrl, AppCompatResources.getDrawable(this.itemWorkCover.getContext(), com.ralmeto.mtapp.R.drawable.shape_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvContent, voContent);
+            TextViewBindingAdapter.setText(this.tvLike, voLikeCount);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+// Stand-in for XPopupExt (com.lxj:xpopupext, not served): told the index and text picked in a one-column picker.
+package com.lxj.xpopupext.listener;
+
+public interface CommonPickerListener {
+    void onItemSelected(int index, String data);
+}

@@ -29,10 +29,11 @@ class SoPushReceiver : JPushMessageReceiver() {
 
     /**
      * Uses the application as the ViewModel store owner, so this receiver gets the same
-     * SharedViewModel instance as anything else that asks the application for one.
+     * SharedViewModel instance as anything else that asks the application for one. Taken on first
+     * use, since a receiver declared in the manifest may be built before the application's onCreate.
      */
-    private val sharedViewModel = ViewModelProvider(Utils.getApp() as BaseApplication).get(
-        SharedViewModel::class.java)
+    private val sharedViewModel by lazy { ViewModelProvider(Utils.getApp() as BaseApplication).get(
+        SharedViewModel::class.java) }
 
     /**
      * An order push adds one to the count on arrival. Opening it takes that one back, so arrivals

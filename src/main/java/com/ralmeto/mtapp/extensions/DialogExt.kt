@@ -285,7 +285,7 @@ fun BasePopupView.bottomInputDialog(block: (content: String) -> Unit):BasePopupV
         .asCustom(BottomInputDialog(context,block))
 }
 
-fun Fragment.showGiftDialog(receivedUserId:Int,orderId:String,block: (mode: String) -> Unit): BasePopupView {
+fun Fragment.showGiftDialog(receivedUserId:Int,orderId:String,block: (mode: String?) -> Unit): BasePopupView {
     return XPopup.Builder(requireActivity())
         .isDestroyOnDismiss(true)
         .moveUpToKeyboard(false) //如果不加这个，弹窗会移动到软键盘上面
@@ -780,7 +780,7 @@ fun Fragment.filterAddressDialog(view: View,onDismiss: (Boolean) -> Unit,onReset
  * @param view 弹窗依附的视图
  * @param block 选择回调，返回最小价格和最大价格
  */
-fun Fragment.filterPriceDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (minPrice: String, maxPrice: String) -> Unit): BasePopupView {
+fun Fragment.filterPriceDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (minPrice: String?, maxPrice: String?) -> Unit): BasePopupView {
     return XPopup.Builder(requireActivity())
         .atView(view)
         .isDarkTheme(isDarkTheme())
@@ -792,7 +792,7 @@ fun Fragment.filterPriceDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: 
  * @param view 弹窗依附的视图
  * @param block 选择回调，返回最小人数和最大人数
  */
-fun Fragment.filterPeopleDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (minPeople: String, maxPeople: String) -> Unit): BasePopupView {
+fun Fragment.filterPeopleDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (minPeople: String?, maxPeople: String?) -> Unit): BasePopupView {
     return XPopup.Builder(requireActivity())
         .atView(view)
         .isDarkTheme(isDarkTheme())

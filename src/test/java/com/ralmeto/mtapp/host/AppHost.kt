@@ -1,0 +1,70 @@
+package com.ralmeto.mtapp.host
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start command: runs the backend stand-in on 127.0.0.1 and the app (MyApp, MainActivity) under Robolectric,
+ * its host here. Each argument is a step applied in order, as a person would:
+ * `click:<id or text>`, `type:<id>=<text>`, `back`, `wait:<ms>`, `shot:<file.png>`.
+ * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
+ * (default target/host); a step that finds no view fails the run.
+ */
+object AppHost {
+    var steps: List<String> = emptyList()
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        steps = args.toList()
+        val server = StubServer.start(Integer.getInteger("stub.port", 0))
+        System.setProperty("mtapp.baseUrl", server.baseUrl())
+        val result = JUnitCore().run(Session::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        server.stop()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    class Session {
+        @Test
+        fun run() {
+            val out = File(System.getProperty("host.out", "target/host"))
+            @Suppress("UNCHECKED_CAST")
+            val main = Class.forName("com.ralmeto.mtapp.MainActivity") as Class<Activity>
+            val screen = Screen(Robolectric.buildActivity(main).setup().get())
+            screen.settle(1000)
+            write(screen, out, "00-start")
+            steps.forEachIndexed { i, step ->
+                println("step ${i + 1}: $step")
+                val arg = step.substringAfter(':')
+                when (step.substringBefore(':')) {
+                    "click" -> screen.click(arg)
+                    "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "back" -> screen.back()
+                    "wait" -> screen.settle(arg.toLong())
+                    "shot" -> screen.shot(File(out, arg))
+                    else -> throw IllegalArgumentException("unknown step '$step'")
+                }
+                write(screen, out, "%02d-%s".format(i + 1, step.substringBefore(':')))
+            }
+        }
+
+        private fun write(screen: Screen, out: File, name: String) {
+            screen.shot(File(out, "$name.png"))
+            val tree = screen.dump()
+            File(out, "$name.txt").writeText(tree)
+            println("== $name: ${screen.activity.javaClass.simpleName}\n$tree")
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.ralmeto.mtapp.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's hands and eyes on the running app: finds views in every window (activities, dialogs, popups),
+ * acts on them as a person would, lets time pass on the main looper while the network threads work, follows
+ * the activities the app starts, and writes the screen as a PNG and a view-tree dump.
+ */
+class Screen(var activity: Activity) {
+
+    /** Every window's root view, bottom to top. */
+    fun roots(): List<View> {
+        val wm = WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isAttachedToWindow }
+    }
+
+    /** Lets [ms] of app time pass in small ticks, giving background threads real time to answer. */
+    fun settle(ms: Long = 300) {
+        var left = ms
+        do {
+            Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 50)))
+            left -= 50
+            follow()
+        } while (left > 0)
+    }
+
+    /** Launches an activity that the current one started, as the system would. */
+    private fun follow() {
+        val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        val cls = next.component?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
+    }
+
+    /** A shown view whose id name or text (or content description) is [key], the top window first. */
+    fun find(key: String): View {
+        val id = activity.resources.getIdentifier(key, "id", activity.packageName)
+        for (root in roots().reversed()) {
+            val hit = walk(root).firstOrNull {
+                it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
+                        it.contentDescription?.toString() == key)
+            }
+            if (hit != null) return hit
+        }
+        throw AssertionError("no view '$key' on the screen")
+    }
+
+    fun click(key: String) {
+        var v: View = find(key)
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        settle()
+    }
+
+    fun type(id: String, text: String) {
+        (find(id) as EditText).setText(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    fun text(key: String): String = (find(key) as TextView).text.toString()
+
+    fun shot(file: File) {
+        val top = roots()
+        val w = activity.window.decorView.width.coerceAtLeast(1)
+        val h = activity.window.decorView.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (root in top) {
+            val loc = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(loc[0].toFloat(), loc[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun dump(): String = buildString {
+        for (root in roots()) dump(root, 0, this)
+    }
+
+    private fun dump(v: View, depth: Int, out: StringBuilder) {
+        out.append("  ".repeat(depth)).append(v.javaClass.simpleName)
+        if (v.id != View.NO_ID) out.append(" #").append(runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString()))
+        if (v is TextView && v.text.isNotEmpty()) out.append(" \"").append(v.text).append('"')
+        if (v.visibility != View.VISIBLE) out.append(if (v.visibility == View.GONE) " [gone]" else " [invisible]")
+        out.append('\n')
+        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)
+    }
+
+    private fun walk(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
+    }
+}

@@ -21,8 +21,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     var rv: RecyclerView? = null
         private set
 
-    /** Model type -> layout chooser (given the model and its position). */
+    /** Model type -> layout chooser (given the model and its position); interfacePool is matched after it. */
     val typePool = LinkedHashMap<KType, Any.(Int) -> Int>()
+    val interfacePool = LinkedHashMap<KType, Any.(Int) -> Int>()
+
+    /** Items shown after the models. */
+    val footers = ArrayList<Any?>()
     private val clickListeners = LinkedHashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
     private var onChecked: (BindingAdapter.(position: Int, checked: Boolean, allChecked: Boolean) -> Unit)? = null
 
@@ -81,9 +85,18 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     val modelCount: Int get() = models?.size ?: 0
 
-    fun <M> getModel(position: Int): M = models!![position] as M
+    fun addFooter(model: Any?, index: Int = -1, animation: Boolean = false) {
+        val at = if (index in 0..footers.size) index else footers.size
+        footers.add(at, model)
+        if (animation) notifyItemInserted(modelCount + at) else notifyDataSetChanged()
+    }
 
-    fun <M> getModelOrNull(position: Int): M? = models?.getOrNull(position) as? M
+    /** The model or footer at an adapter position. */
+    fun <M> getModel(position: Int): M =
+        (if (position < modelCount) models!![position] else footers[position - modelCount]) as M
+
+    fun <M> getModelOrNull(position: Int): M? =
+        (if (position < modelCount) models?.getOrNull(position) else footers.getOrNull(position - modelCount)) as? M
 
     val checkedCount: Int get() = checkedPosition.size
 
@@ -103,11 +116,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onChecked?.invoke(this, position, checked, isCheckedAll())
     }
 
-    override fun getItemCount() = modelCount
+    override fun getItemCount() = modelCount + footers.size
 
     override fun getItemViewType(position: Int): Int {
-        val model = models!![position] ?: error("null model at $position")
-        val types = typePool.entries.map { (it.key.classifier as KClass<*>) to it.value }
+        val model = getModel<Any?>(position) ?: error("null model at $position")
+        val types = (typePool.entries + interfacePool.entries).map { (it.key.classifier as KClass<*>) to it.value }
         val chooser = types.firstOrNull { it.first == model::class }?.second
             ?: types.firstOrNull { it.first.javaObjectType.isInstance(model) }?.second
             ?: error("no addType for ${model.javaClass.name}")
@@ -131,7 +144,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         return holder
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) = holder.bind(models!![position])
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) = holder.bind(getModel(position))
 
     inner class BindingViewHolder(itemView: View, private val viewDataBinding: ViewDataBinding?) :
         RecyclerView.ViewHolder(itemView) {
@@ -154,6 +167,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         fun <M> getModel(): M = _data as M
 
         fun <M> getModelOrNull(): M? = _data as? M
+
+        fun <M> model(): M = getModel()
+
+        fun <M> modelOrNull(): M? = getModelOrNull()
 
         fun <B : ViewDataBinding> getBinding(): B = viewDataBinding as B
 

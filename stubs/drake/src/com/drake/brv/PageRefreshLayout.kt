@@ -32,6 +32,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     var index = startIndex
 
+    /** Items a page request asks for. */
+    var pageSize = 10
+
     /** Wrap the content in a StateLayout (decided before inflation finishes). */
     var stateEnabled = true
 

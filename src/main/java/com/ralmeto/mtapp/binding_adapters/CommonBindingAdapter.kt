@@ -368,6 +368,7 @@ object CommonBindingAdapter {
     fun bindPageRefreshLayout(view: PageRefreshLayout, config: RefreshConfig<*>?) {
         config ?: return
         view.enableRefresh = config.enableRefresh
+        view.setEnableLoadMore(config.enableLoadMore)
         // Each pull or load-more request posts the current page index, the page size and every
         // extra param as a string; the response items are re-serialized with the shared Gson so
         // each one becomes an instance of config.clz.

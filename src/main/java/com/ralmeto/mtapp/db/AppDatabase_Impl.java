@@ -52,9 +52,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `user_table` (`user_id` INTEGER NOT NULL, `mobile` TEXT, `name` TEXT, `idcard` TEXT, `nickname` TEXT, `type` INTEGER NOT NULL, `is_favourite` INTEGER NOT NULL, `isApprove` INTEGER NOT NULL, `sex` INTEGER NOT NULL, `signature` TEXT, `status` INTEGER NOT NULL, `easeId` TEXT, `EMNickName` TEXT, `EMPassword` TEXT, `EMuuid` TEXT, `EMType` TEXT, `registrationId` TEXT, `jpushId` TEXT, `birthday` TEXT, `followNum` INTEGER, `fansNum` INTEGER, `coinNum` TEXT, `province` TEXT, `city` TEXT, `district` TEXT, `avatarUrl` TEXT, `labelType` TEXT, `labelName` TEXT, `occupation` TEXT, `height` TEXT, `weight` TEXT, `constellation` TEXT, `isFollow` INTEGER NOT NULL, `isFollowText` TEXT, `selfInviteCode` TEXT, `otherInviteCode` TEXT, `profileCompleted` INTEGER NOT NULL, `talentVideoId` INTEGER NOT NULL, `addEmergencyContact` INTEGER NOT NULL, `skillIdList` TEXT NOT NULL, `skillNameList` TEXT NOT NULL, `zuji` INTEGER, `fangke` INTEGER, `is_guild` INTEGER, `is_talent` INTEGER, `is_virtual` INTEGER, `talentVideoUrl` TEXT, `tags` TEXT, `level_type` INTEGER NOT NULL, PRIMARY KEY(`user_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `labels` (`id` INTEGER NOT NULL, `labelName` TEXT NOT NULL, `labelImage` TEXT NOT NULL, `sort` TEXT, `addTime` TEXT NOT NULL, `isDelete` INTEGER NOT NULL, `checked` INTEGER NOT NULL, `badgeCount` INTEGER NOT NULL, `resInt` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_id` INTEGER NOT NULL, `content` TEXT NOT NULL, `create_time` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `nickname` TEXT, `gender` INTEGER NOT NULL, `age` TEXT, `isTalent` INTEGER NOT NULL, `userHeight` TEXT, `userWeight` TEXT, `userOccupation` TEXT, `userConstellation` TEXT, `avatarUrl` TEXT, `userIsSelf` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `nickname` TEXT, `gender` INTEGER NOT NULL, `age` INTEGER, `isTalent` INTEGER NOT NULL, `userHeight` TEXT, `userWeight` TEXT, `userOccupation` TEXT, `userConstellation` TEXT, `avatarUrl` TEXT, `userIsSelf` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '867dc059ba7fcbad4128a785ea442c3f')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9d7bf79c7256cb02418566e3c610c190')");
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           }
         }
       }
-    }, "867dc059ba7fcbad4128a785ea442c3f", "867dc059ba7fcbad4128a785ea442c3f");
+    }, "9d7bf79c7256cb02418566e3c610c190", "9d7bf79c7256cb02418566e3c610c190");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

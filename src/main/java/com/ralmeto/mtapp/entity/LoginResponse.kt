@@ -2,6 +2,7 @@ package com.ralmeto.mtapp.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
@@ -65,4 +66,11 @@ data class LoginResponse(
      * The bean balance, which the backend sends as the text coinNum; 0 when absent.
      */
     val goldenBean: Int get() = coinNum?.toIntOrNull() ?: 0
+
+    /**
+     * The age the backend works out from the birthday; sent with the profile, not cached.
+     */
+    @Ignore
+    @SerializedName("age")
+    var age: Int? = null
 }

@@ -766,7 +766,7 @@ fun Fragment.deleteWorks(block: () -> Unit) {
  * @param view 弹窗依附的视图
  * @param block 选择回调，返回筛选模型
  */
-fun Fragment.filterAddressDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (model: CheckModel?) -> Unit): BasePopupView {
+fun Fragment.filterAddressDialog(view: View,onDismiss: (Boolean) -> Unit,onReset: () -> Unit,  block: (model: CheckModel) -> Unit): BasePopupView {
   // The popup is anchored to view and returned unshown. The caller shows it and receives
   // onDismiss, onReset and the selection through the callbacks.
   return XPopup.Builder(requireActivity())

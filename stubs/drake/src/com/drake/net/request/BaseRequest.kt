@@ -79,6 +79,11 @@ abstract class BaseRequest {
     fun param(name: String, value: Boolean?) = value?.let { params += name to it.toString() }
     fun param(name: String, value: File?) = value?.let { params += name to it }
 
+    /** Each element goes as `name[i]` (files as file parts). */
+    fun param(name: String, value: List<*>?) = value?.forEachIndexed { i, v ->
+        if (v is File) param("$name[$i]", v) else if (v != null) param("$name[$i]", v.toString())
+    }
+
     fun addUploadListener(listener: ProgressListener) {
         uploadListeners += listener
     }

@@ -304,7 +304,11 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         stmt.bindLong(1, value.getId());
         bindText(stmt, 2, value.getNickname());
         stmt.bindLong(3, value.getGender());
-        bindText(stmt, 4, value.getAge());
+        if (value.getAge() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, value.getAge());
+        }
         stmt.bindLong(5, value.isTalent());
         bindText(stmt, 6, value.getUserHeight());
         bindText(stmt, 7, value.getUserWeight());

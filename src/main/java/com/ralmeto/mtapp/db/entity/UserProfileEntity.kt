@@ -12,7 +12,7 @@ data class UserProfileEntity(
     @PrimaryKey val id: Int,
     val nickname: String?,
     val gender: Int,
-    val age: String?,
+    val age: Int?,
     val isTalent: Int,
     val userHeight: String?,
     val userWeight: String?,

@@ -87,7 +87,7 @@ class HomeNewsViewModel : ViewModel() {
 
     fun fetchHomePageDatas(adapter: BindingAdapter) {
         // onEmpty switches state between Empty and Content after each load.
-        _refreshConfig.value = RefreshConfig<TalentUserInfoEntity>("api/index/getUserLists", TalentUserInfoEntity::class.java, hashMapOf<String, Any>(), adapter = adapter, onEmpty = { isEmpty ->
+        _refreshConfig.value = RefreshConfig<TalentUserInfoEntity>("api/index/getUserLists", TalentUserInfoEntity::class.java, hashMapOf<String, Any?>(), adapter = adapter, onEmpty = { isEmpty ->
             if (isEmpty) {
                 state.value = State.Empty
             } else {
@@ -111,7 +111,7 @@ class HomeNewsViewModel : ViewModel() {
     var skill_list: MutableList<SearchNewEntity> = ArrayList()
     var userCity = MutableLiveData("郑州市")
     fun Search(skill_id: String) {
-        _refreshConfig.value = RefreshConfig<TalentUserInfoEntity>("api/index/getUserLists", TalentUserInfoEntity::class.java, hashMapOf<String, Any>(
+        _refreshConfig.value = RefreshConfig<TalentUserInfoEntity>("api/index/getUserLists", TalentUserInfoEntity::class.java, hashMapOf<String, Any?>(
             "skill_id" to skill_id,
             "city_name" to userCity.value.toString(),
             "sex" to 0,

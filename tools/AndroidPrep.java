@@ -2,7 +2,8 @@
 // 1. stages the sources: src/main/java minus the paths listed in excluded-sources.txt, and stubs/*/src (a stubs/NAME
 //    line there leaves that folder out),
 //    copied under target/staged so that line numbers stay the same; non-source files of stubs/*/src go to the classes;
-// 2. unpacks classes.jar and libs/*.jar of every AAR onto the class path (test-only AARs into test-classes);
+// 2. unpacks classes.jar and libs/*.jar of every AAR onto the class path (test-only AARs into test-classes); the
+//    SmartRefreshLayout classes, built against the old support library, get its AndroidX names (as jetifier does);
 // 3. copies each AAR's res/ and the app's src/main/res, rewritten where aapt v1 needs it, and runs Debian's aapt
 //    once to make every R class and the packaged resources;
 // 4. writes com/android/tools/test_config.properties for Robolectric.
@@ -166,7 +167,9 @@ public class AndroidPrep {
                                 if (j.isDirectory() || (j.getName().startsWith("META-INF/") && !j.getName().endsWith(".kotlin_module"))) continue;
                                 Path f = to.resolve(j.getName());
                                 Files.createDirectories(f.getParent());
-                                Files.copy(jar, f, StandardCopyOption.REPLACE_EXISTING);
+                                byte[] b = jar.readAllBytes();
+                                if (aar.toString().contains("scwang90") && j.getName().endsWith(".class")) b = toAndroidX(b);
+                                Files.write(f, b);
                                 written.add(f.toString());
                             }
                         }
@@ -175,6 +178,46 @@ public class AndroidPrep {
         }
         Files.createDirectories(deps);
         Files.write(track, written);
+    }
+
+    static final String[][] SUPPORT_TO_ANDROIDX = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/", "androidx/core/widget/"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
+
+    /** The class file with each support-library name in its constant pool's strings, slashed or dotted, renamed. */
+    static byte[] toAndroidX(byte[] b) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> {
+                    String v = in.readUTF();
+                    for (String[] m : SUPPORT_TO_ANDROIDX)
+                        v = v.replace(m[0], m[1]).replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
+                    out.writeUTF(v);
+                }
+                case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+                case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+                case 3, 4, 9, 10, 11, 12, 17, 18 -> out.writeInt(in.readInt());
+                case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+                default -> throw new IOException("constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     /** The app's res; aapt v1 has no navigation type, so res/navigation goes in as xml resources. */

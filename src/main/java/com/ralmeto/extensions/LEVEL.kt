@@ -9,7 +9,7 @@ private enum class LEVEL {
     V, D, I, W, E
 }
 
-private const val TAG = "mtapp"
+private const val TAG = "LogExt"
 
 /**
  * Logs [msg] (via toString, "null" for null) under [tag] at error level.

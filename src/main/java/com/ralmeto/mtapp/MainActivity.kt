@@ -69,7 +69,8 @@ class MainActivity : BaseActivity() {
         super.onResume()
         // The update check runs on every resume, but only after the agreement has been accepted.
         if (isAgreeAgreement) {
-            val mUrl = "https://update.example/api/system/get_new_version"
+            // The system property mtapp.baseUrl points the update check at another host too.
+            val mUrl = System.getProperty("mtapp.baseUrl", "https://update.example/") + "api/system/get_new_version"
             XUpdate.newBuild(this)
                 .updateUrl(mUrl)
                 .updateParser(CustomUpdateParser())

@@ -1,5 +1,6 @@
 package com.ralmeto.mtapp.entity
 
+import androidx.databinding.BaseObservable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -8,7 +9,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A user's profile as api/user/get_personal returns it, and the row of user_table that caches it
- * (UserProfileDao). The column names are the property names except where ColumnInfo says.
+ * (UserProfileDao). The column names are the property names except where ColumnInfo says. The
+ * mine pages' bindings observe it.
  */
 @Entity(tableName = "user_table")
 data class LoginResponse(
@@ -61,11 +63,17 @@ data class LoginResponse(
     @SerializedName("talent_video_url") val talentVideoUrl: String?,
     @SerializedName("tags") val tags: String?,
     @SerializedName("level_type") val level_type: Int
-) {
+) : BaseObservable() {
     /**
      * The bean balance, which the backend sends as the text coinNum; 0 when absent.
      */
     val goldenBean: Int get() = coinNum?.toIntOrNull() ?: 0
+
+    /** The bean balance as the mine page shows it, "0" when absent. */
+    val realCoinNum: String get() = coinNum ?: "0"
+
+    /** The signature as the mine page shows it, empty when absent. */
+    val realSignature: String get() = signature.orEmpty()
 
     /**
      * The age the backend works out from the birthday; sent with the profile, not cached.

@@ -1,6 +1,6 @@
 package com.ralmeto.mtapp.host
 
-import android.app.Activity
+import com.ralmeto.mtapp.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -40,9 +40,7 @@ object AppHost {
         @Test
         fun run() {
             val out = File(System.getProperty("host.out", "target/host"))
-            @Suppress("UNCHECKED_CAST")
-            val main = Class.forName("com.ralmeto.mtapp.MainActivity") as Class<Activity>
-            val screen = Screen(Robolectric.buildActivity(main).setup().get())
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             screen.settle(1000)
             write(screen, out, "00-start")
             steps.forEachIndexed { i, step ->

@@ -31,7 +31,7 @@ abstract class CommonPickerPopup<T : CommonPickerPopup<T>>(context: Context) : B
         wheel.adapter = ListWheelAdapter(data)
         wheel.currentItem = currentItem
         titleView?.text = title
-        cancel?.setOnClickListener { dismiss() }
+        cancel?.setOnClickListener { listener?.onCancel(); dismiss() }
         confirm.setOnClickListener {
             if (data.isNotEmpty()) listener?.onItemSelected(wheel.currentItem, data[wheel.currentItem])
             dismiss()

@@ -1,10 +1,8 @@
 package com.ralmeto.mtapp.host
 
-import com.ralmeto.mtapp.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -20,11 +18,10 @@ import kotlin.system.exitProcess
  * (default target/host); a step that finds no view fails the run.
  */
 object AppHost {
-    var steps: List<String> = emptyList()
-
     @JvmStatic
     fun main(args: Array<String>) {
-        steps = args.toList()
+        // The session runs in Robolectric's own class loader, so the steps reach it as a system property.
+        System.setProperty("host.steps", args.joinToString("\n"))
         val server = StubServer.start(Integer.getInteger("stub.port", 0))
         System.setProperty("mtapp.baseUrl", server.baseUrl())
         val result = JUnitCore().run(Session::class.java)
@@ -40,9 +37,10 @@ object AppHost {
         @Test
         fun run() {
             val out = File(System.getProperty("host.out", "target/host"))
-            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val screen = Screen.launch()
             screen.settle(1000)
             write(screen, out, "00-start")
+            val steps = System.getProperty("host.steps", "").split('\n').filter { it.isNotEmpty() }
             steps.forEachIndexed { i, step ->
                 println("step ${i + 1}: $step")
                 val arg = step.substringAfter(':')

@@ -6,13 +6,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import com.ralmeto.mtapp.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -23,6 +28,17 @@ import java.time.Duration
  * the activities the app starts, and writes the screen as a PNG and a view-tree dump.
  */
 class Screen(var activity: Activity) {
+    companion object {
+        /**
+         * Starts MainActivity as the launcher would. Frames come one per 16 ms of looper time, so the app's
+         * endless animations (loading spinners) let time pass instead of running all in one instant.
+         */
+        fun launch(): Screen {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+    }
 
     /** Every window's root view, bottom to top. */
     fun roots(): List<View> {
@@ -62,10 +78,21 @@ class Screen(var activity: Activity) {
         throw AssertionError("no view '$key' on the screen")
     }
 
+    /** Clicks the view [key] names, or else the link (a clickable span) with the text [key] inside a shown text. */
     fun click(key: String) {
-        var v: View = find(key)
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        val link = if (runCatching { find(key) }.isSuccess) null else roots().reversed().asSequence()
+            .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
+            .firstNotNullOfOrNull { tv ->
+                val text = tv.text as? Spanned ?: return@firstNotNullOfOrNull null
+                val at = text.indexOf(key)
+                if (at < 0) null else text.getSpans(at, at + key.length, ClickableSpan::class.java).firstOrNull()?.let { tv to it }
+            }
+        if (link != null) link.second.onClick(link.first)
+        else {
+            var v: View = find(key)
+            while (!v.isClickable && v.parent is View) v = v.parent as View
+            v.performClick()
+        }
         settle()
     }
 
@@ -99,8 +126,10 @@ class Screen(var activity: Activity) {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The view tree of every window, then the last toast (toasts have no window under Robolectric). */
     fun dump(): String = buildString {
         for (root in roots()) dump(root, 0, this)
+        ShadowToast.getTextOfLatestToast()?.let { append("Toast \"").append(it).append("\"\n") }
     }
 
     private fun dump(v: View, depth: Int, out: StringBuilder) {

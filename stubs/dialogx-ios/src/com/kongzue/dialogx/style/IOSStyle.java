@@ -1,9 +1,8 @@
-// Stand-in for DialogX's iOS style (com.kongzue.dialogx.style:DialogXIOSStyle, not served): a plain DialogXStyle, for which DialogX uses its built-in layouts.
+// Stand-in for DialogX's iOS style (com.kongzue.dialogx.style:DialogXIOSStyle, not served): DialogX's own built-in
+// material style under the iOS style's name.
 package com.kongzue.dialogx.style;
 
-import com.kongzue.dialogx.interfaces.DialogXStyle;
-
-public class IOSStyle extends DialogXStyle {
+public class IOSStyle extends MaterialStyle {
     public static IOSStyle style() {
         return new IOSStyle();
     }

@@ -15,14 +15,17 @@ import com.ralmeto.extensions.getStatusBarHeight
 
 /**
  * A page's top bar: a status-bar spacer, then a back button, a centred title and right-hand image
- * buttons, then an optional bottom divider. Built through [Builder].
+ * buttons, then an optional bottom divider. Built through [Builder]. A frame around that column, so that pages
+ * which put their content into the LinearLayout children of their root (WebViewFragment) pass it by.
  */
-class BaseToolbar private constructor(context: Context) : LinearLayout(context) {
+class BaseToolbar private constructor(context: Context) : FrameLayout(context) {
     private val titleView = TextView(context)
     private val rightViews = LinearLayout(context)
+    private val column = LinearLayout(context)
 
     init {
-        orientation = VERTICAL
+        column.orientation = LinearLayout.VERTICAL
+        addView(column)
     }
 
     fun setTitle(title: String) {
@@ -61,8 +64,8 @@ class BaseToolbar private constructor(context: Context) : LinearLayout(context) 
         fun build(): BaseToolbar = BaseToolbar(context).apply {
             val dp = resources.displayMetrics.density
             setBackgroundColor(backgroundColor)
-            addView(View(context).apply { setBackgroundColor(statusBarColor) },
-                LayoutParams(LayoutParams.MATCH_PARENT, getStatusBarHeight()))
+            column.addView(View(context).apply { setBackgroundColor(statusBarColor) },
+                LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, getStatusBarHeight()))
             val bar = FrameLayout(context)
             // The back button finishes the page the way the system back key does.
             bar.addView(ImageView(context).apply {
@@ -80,13 +83,13 @@ class BaseToolbar private constructor(context: Context) : LinearLayout(context) 
                     setImageResource(res)
                     setPadding((12 * dp).toInt(), 0, (12 * dp).toInt(), 0)
                     setOnClickListener { onClick() }
-                }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+                }, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
             }
             bar.addView(rightViews, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END))
-            addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, (48 * dp).toInt()))
+            column.addView(bar, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (48 * dp).toInt()))
             if (dividerHeight > 0) {
-                addView(View(context).apply { setBackgroundColor(dividerColor) },
-                    LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight))
+                column.addView(View(context).apply { setBackgroundColor(dividerColor) },
+                    LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight))
             }
         }
     }

@@ -36,10 +36,6 @@ public class BR {
 
   public static final int onSearchAction = 15;
 
-  public static final int refreshConfig = 16;
-
-  public static final int titleClick = 17;
-
   public static final int viewModel = 18;
 
   public static final int vp2Adapter = 19;

@@ -10,9 +10,8 @@ import kotlin.reflect.KProperty
  */
 class Preference<T>(private val key: String, private val default: T) {
 
-    private val prefs: SharedPreferences by lazy {
-        Utils.getApp().getSharedPreferences("app_preference", Context.MODE_PRIVATE)
-    }
+    private val prefs: SharedPreferences
+        get() = Utils.getApp().getSharedPreferences("app_preference", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = with(prefs) {

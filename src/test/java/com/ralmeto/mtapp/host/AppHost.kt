@@ -38,7 +38,6 @@ object AppHost {
         fun run() {
             val out = File(System.getProperty("host.out", "target/host"))
             val screen = Screen.launch()
-            screen.settle(1000)
             write(screen, out, "00-start")
             val steps = System.getProperty("host.steps", "").split('\n').filter { it.isNotEmpty() }
             steps.forEachIndexed { i, step ->

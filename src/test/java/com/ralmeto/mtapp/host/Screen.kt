@@ -30,13 +30,13 @@ import java.time.Duration
 class Screen(var activity: Activity) {
     companion object {
         /**
-         * Starts MainActivity as the launcher would. Frames come one per 16 ms of looper time, so the app's
+         * Starts MainActivity as the launcher would and lets its first second pass. Frames come one per 16 ms of looper time, so the app's
          * endless animations (loading spinners) let time pass instead of running all in one instant.
          */
         fun launch(): Screen {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(1000) }
         }
     }
 

@@ -31,7 +31,7 @@ class DiscoverPagerFragment : BaseFragment() {
                     viewModel.size
                 )
             )
-            .addBindingParam(BR.titleClick, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

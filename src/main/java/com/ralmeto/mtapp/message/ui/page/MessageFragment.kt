@@ -17,7 +17,7 @@ class MessageFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_message,
-            BR.viewModel,
+            BR.vm,
             viewModel
         ).addBindingParam(BR.click, ClickProxy())
     }

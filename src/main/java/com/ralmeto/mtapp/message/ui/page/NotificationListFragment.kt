@@ -19,7 +19,7 @@ class NotificationListFragment : BaseFragment() {
 
     // Fragment 的数据绑定（用来绑定 xml 文件 variable）
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.layout_empty_message, BR.viewModel, viewModel)
+        return DataBindingConfig(R.layout.layout_empty_message, BR.vm, viewModel)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.click, ClickProxy())
     }

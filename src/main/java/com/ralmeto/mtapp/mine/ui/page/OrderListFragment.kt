@@ -77,7 +77,7 @@ class OrderListFragment : BaseFragment() {
         return DataBindingConfig(R.layout.fragment_order_list, -1, null)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(
-                BR.refreshConfig, RefreshConfig(
+                BR.refresh, RefreshConfig(
                     path = "api/order/my_order",
                     clz = OrderEntity::class.java,
                     params = hashMapOf(

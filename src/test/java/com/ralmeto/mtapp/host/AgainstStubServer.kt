@@ -1,0 +1,28 @@
+package com.ralmeto.mtapp.host
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import stubserver.StubServer
+
+/**
+ * For tests of the app's jobs: the backend stand-in runs on 127.0.0.1 for the test class and the app is pointed
+ * at it (mtapp.baseUrl) before MyApp starts; the SMS codes it issues are fixed to [CODE].
+ */
+abstract class AgainstStubServer {
+    companion object {
+        const val CODE = "1234"
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("stub.smsCode", CODE)
+            server = StubServer.start(0)
+            System.setProperty("mtapp.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralmeto.mtapp.launch
+
+import androidx.navigation.Navigation
+import com.ralmeto.mtapp.R
+import com.ralmeto.mtapp.extensions.isAgreeAgreement
+import com.ralmeto.mtapp.host.AgainstStubServer
+import com.ralmeto.mtapp.host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The first start: the agreement dialog over the splash, then the countdown and the route onward. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LaunchTest : AgainstStubServer() {
+    @Test
+    fun agreeingCountsDownThenOpensLoginWhenLoggedOut() {
+        val screen = Screen.launch()
+        assertFalse(isAgreeAgreement)
+        screen.click("同意")
+        assertTrue(isAgreeAgreement)
+        screen.settle(1100)
+        screen.find("跳过 2")
+        screen.settle(2500)
+        assertEquals(R.id.loginFragment, destination(screen))
+    }
+
+    @Test
+    fun decliningFinishesTheActivity() {
+        val screen = Screen.launch()
+        screen.click("不同意")
+        assertTrue(screen.activity.isFinishing)
+        assertFalse(isAgreeAgreement)
+    }
+
+    @Test
+    fun theAgreementLinksOpenTheirPagesInTheWebView() {
+        val screen = Screen.launch()
+        screen.click("《隐私政策》")
+        assertEquals(R.id.webViewFragment, destination(screen))
+        val args = Navigation.findNavController(screen.activity, R.id.nav_host).currentBackStackEntry!!.arguments!!
+        assertEquals("隐私政策", args.getString("webTitle"))
+        assertTrue(args.getString("webUrl")!!.endsWith("/api/news/register_contract"))
+        screen.find("隐私政策")
+    }
+
+    private fun destination(screen: Screen) =
+        Navigation.findNavController(screen.activity, R.id.nav_host).currentDestination?.id
+}

@@ -126,10 +126,13 @@ class Screen(var activity: Activity) {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The view tree of every window, then the last toast (toasts have no window under Robolectric). */
+    private var toastsDumped = 0
+
+    /** The view tree of every window, then the toast shown since the last dump (toasts have no window here). */
     fun dump(): String = buildString {
         for (root in roots()) dump(root, 0, this)
-        ShadowToast.getTextOfLatestToast()?.let { append("Toast \"").append(it).append("\"\n") }
+        if (ShadowToast.shownToastCount() > toastsDumped) append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+        toastsDumped = ShadowToast.shownToastCount()
     }
 
     private fun dump(v: View, depth: Int, out: StringBuilder) {

@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import com.ralmeto.mtapp.MainActivity
@@ -93,7 +94,7 @@ class Screen(var activity: Activity) {
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
-        settle()
+        settle(600) // the app drops a click that follows another within 500 ms
     }
 
     fun type(id: String, text: String) {
@@ -139,6 +140,7 @@ class Screen(var activity: Activity) {
         out.append("  ".repeat(depth)).append(v.javaClass.simpleName)
         if (v.id != View.NO_ID) out.append(" #").append(runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString()))
         if (v is TextView && v.text.isNotEmpty()) out.append(" \"").append(v.text).append('"')
+        if (v is Checkable && v.isChecked) out.append(" [checked]")
         if (v.visibility != View.VISIBLE) out.append(if (v.visibility == View.GONE) " [gone]" else " [invisible]")
         out.append('\n')
         if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)

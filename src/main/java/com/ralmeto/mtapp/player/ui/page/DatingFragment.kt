@@ -99,7 +99,9 @@ class DatingFragment : BaseFragment() {
             setCurrentIndicatorShow(it)
         }
 
-        sharedViewModel.onLocationListener.observe(viewLifecycleOwner) {
+        // Bound to the fragment, not its view: the place is sent while this page's view is gone (the
+        // location page replaced it), and reaches the page when it comes back.
+        sharedViewModel.onLocationListener.observe(this) {
             viewModel.agreedPlace.value = String.format(
                 resources.getString(R.string.location),
                 it.name ?: "",

@@ -25,4 +25,16 @@ abstract class AgainstStubServer {
         @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    /** The first start, the agreement, then login as [phone] with the issued code: the main page. */
+    fun loggedIn(phone: String) = Screen.launch().apply {
+        click("同意")
+        click("跳过 3")
+        type("et_phone", phone)
+        click("获取验证码")
+        type("et_code", CODE)
+        click("checkbox")
+        click("登录")
+        settle(2000)
+    }
 }

@@ -76,11 +76,16 @@ class Screen(var activity: Activity) {
             }
             if (hit != null) return hit
         }
-        throw AssertionError("no view '$key' on the screen")
+        throw AssertionError("no view '$key' on the screen:\n" + dump())
     }
+
+    private var lastClick = 0L
 
     /** Clicks the view [key] names, or else the link (a clickable span) with the text [key] inside a shown text. */
     fun click(key: String) {
+        // The app drops a click that follows another within 500 ms of the wall clock, as a person's never does.
+        Thread.sleep(maxOf(0, lastClick + 550 - System.currentTimeMillis()))
+        lastClick = System.currentTimeMillis()
         val link = if (runCatching { find(key) }.isSuccess) null else roots().reversed().asSequence()
             .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
             .firstNotNullOfOrNull { tv ->
@@ -94,7 +99,7 @@ class Screen(var activity: Activity) {
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
-        settle(600) // the app drops a click that follows another within 500 ms
+        settle()
     }
 
     fun type(id: String, text: String) {

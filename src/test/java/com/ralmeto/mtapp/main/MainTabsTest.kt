@@ -10,7 +10,6 @@ import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.host.AgainstStubServer
-import com.ralmeto.mtapp.host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class MainTabsTest : AgainstStubServer() {
     @Test
     fun theTabsSwitchPagesAndTheBadgesFollowTheUnreadMessagesAndOrderPushes() {
-        val screen = loggedIn()
+        val screen = loggedIn("13800000001")
         val tags = mapOf(
             "navigation_classification" to "Classification_Fragment", "navigation_discover" to "Discover_Fragment",
             "navigation_message" to "Message_Fragment", "navigation_mine" to "Mine_Fragment_List_Version",
@@ -53,23 +52,12 @@ class MainTabsTest : AgainstStubServer() {
 
     @Test
     fun backOnceWarnsAndTwiceWithinTwoSecondsLeaves() {
-        val screen = loggedIn()
+        val screen = loggedIn("13800000001")
         screen.back()
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
         assertFalse(shadowOf(screen.activity).isTaskMovedToBack)
         screen.back()
         assertTrue(shadowOf(screen.activity).isTaskMovedToBack)
-    }
-
-    private fun loggedIn() = Screen.launch().apply {
-        click("同意")
-        click("跳过 3")
-        type("et_phone", "13800000001")
-        click("获取验证码")
-        type("et_code", CODE)
-        click("checkbox")
-        click("登录")
-        settle(2000)
     }
 
     private fun shownTab(activity: Activity): String? {

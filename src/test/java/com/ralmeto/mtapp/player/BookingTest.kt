@@ -1,7 +1,5 @@
 package com.ralmeto.mtapp.player
 
-import androidx.navigation.Navigation
-import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.host.AgainstStubServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Booking a talent's skill: talent page, order tips, booking page (time, place), paying from the bean balance. */
+/** Booking a talent's skill: talent page, order tips, booking page (time, place), paying from the bean balance; the
+ * order then waits in the customer's order list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BookingTest : AgainstStubServer() {
@@ -31,10 +30,11 @@ class BookingTest : AgainstStubServer() {
         assertEquals("2000", screen.text("tv_pay_coin_num"))
         screen.click("tv_pay_btn")
         screen.find("支付成功")
-        screen.click("查看订单")
+        screen.click("返回首页")
+        screen.click("navigation_mine")
+        screen.click("全部订单")
         screen.settle(1000)
-        val nav = Navigation.findNavController(screen.activity, R.id.nav_host)
-        assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
-        assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("orderState"))
+        assertEquals("和平精英", screen.text("tv_label_name"))
+        screen.find("待接单")
     }
 }

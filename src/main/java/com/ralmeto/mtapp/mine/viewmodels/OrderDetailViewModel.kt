@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.ralmeto.extensions.loge
 import com.ralmeto.mtapp.entity.CancelReasonEntity
 import com.ralmeto.mtapp.entity.IsWorkEntity
@@ -64,7 +65,9 @@ class OrderDetailViewModel : ViewModel() {
     val orderDetails: LiveData<OrderDetailEntity> get() = _orderDetails
 
     // 用户信息实体
-    val userAddContact = MutableLiveData<LoginResponse>()
+    // Not replayed to the page's next view: back from adding the contact, the stale profile would send the
+    // talent to the contact page again.
+    val userAddContact = UnPeekLiveData<LoginResponse>()
 
     // 二维码实体
     private val _qtCode = MutableLiveData<QtCodeEntity>()

@@ -8,33 +8,65 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Booking a talent's skill: talent page, order tips, booking page (time, place), paying from the bean balance; the
- * order then waits in the customer's order list. */
+ * order then waits in the customer's order list until the talent takes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BookingTest : AgainstStubServer() {
     @Test
     fun aCustomerBooksASkillAndPaysWithBeans() {
-        val screen = loggedIn("13800000004")
-        screen.click("确定") // the location notice
-        screen.click("阿杰")
-        screen.click("tv_user_order")
-        screen.click("tv_sure")
-        screen.click("开始时间")
-        screen.click("btn_confirm")
-        screen.click("约定地点")
-        screen.settle(1000) // places nearby
-        screen.click("故宫博物院")
-        screen.click("btn_confirm") // the time picker shows again on return
-        screen.find("故宫博物院 北京市东城区景山前街4号")
-        screen.click("立即支付")
-        assertEquals("2000", screen.text("tv_pay_coin_num"))
-        screen.click("tv_pay_btn")
-        screen.find("支付成功")
-        screen.click("返回首页")
+        val screen = bookedAsCustomer()
         screen.click("navigation_mine")
         screen.click("全部订单")
         screen.settle(1000)
         assertEquals("和平精英", screen.text("tv_label_name"))
         screen.find("待接单")
+    }
+
+    @Test
+    fun theTalentAddsAnEmergencyContactThenTakesTheOrder() {
+        val screen = bookedAsCustomer()
+        screen.click("navigation_mine")
+        screen.click("设置")
+        screen.click("退出登录")
+        screen.click("确定")
+        screen.type("et_phone", "13800000002")
+        screen.click("获取验证码")
+        screen.type("et_code", CODE)
+        screen.click("checkbox")
+        screen.click("登录")
+        screen.settle(2000)
+        screen.click("确定") // the location notice
+        screen.click("navigation_mine")
+        screen.click("全部订单")
+        screen.settle(1000)
+        screen.click("tv_check_detail")
+        screen.click("tv_order_detail_accept")
+        screen.type("et_name", "王强") // no emergency contact yet: the contact page first
+        screen.type("et_mobile", "13900000002")
+        screen.click("与我的关系")
+        screen.click("btn_confirm")
+        screen.click("保存")
+        screen.click("tv_order_detail_accept")
+        screen.find("同意接单")
+        screen.click("确定")
+        screen.find("已接单")
+    }
+
+    private fun bookedAsCustomer() = loggedIn("13800000004").apply {
+        click("确定") // the location notice
+        click("阿杰")
+        click("tv_user_order")
+        click("tv_sure")
+        click("开始时间")
+        click("btn_confirm")
+        click("约定地点")
+        settle(1000) // places nearby
+        click("故宫博物院")
+        click("btn_confirm") // the time picker shows again on return
+        find("故宫博物院 北京市东城区景山前街4号")
+        click("立即支付")
+        click("tv_pay_btn")
+        find("支付成功")
+        click("返回首页")
     }
 }

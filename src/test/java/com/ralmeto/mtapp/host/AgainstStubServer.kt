@@ -1,5 +1,7 @@
 package com.ralmeto.mtapp.host
 
+import androidx.navigation.Navigation
+import com.ralmeto.mtapp.R
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import stubserver.StubServer
@@ -37,4 +39,7 @@ abstract class AgainstStubServer {
         click("登录")
         settle(2000)
     }
+
+    /** The nav host's controller: where the app has navigated to, with which arguments. */
+    fun nav(screen: Screen) = Navigation.findNavController(screen.activity, R.id.nav_host)
 }

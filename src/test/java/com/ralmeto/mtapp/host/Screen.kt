@@ -31,8 +31,9 @@ import java.time.Duration
 class Screen(var activity: Activity) {
     companion object {
         /**
-         * Starts MainActivity as the launcher would and lets its first second pass. Frames come one per 16 ms of looper time, so the app's
-         * endless animations (loading spinners) let time pass instead of running all in one instant.
+         * Starts MainActivity as the launcher would and lets its first second pass. Frames come one per 16 ms of
+         * looper time, so the app's endless animations (loading spinners) let time pass instead of running all in
+         * one instant.
          */
         fun launch(): Screen {
             ShadowChoreographer.setPaused(true)
@@ -67,16 +68,18 @@ class Screen(var activity: Activity) {
     }
 
     /** A shown view whose id name or text (or content description) is [key], the top window first. */
-    fun find(key: String): View {
+    fun find(key: String): View = findOrNull(key) ?: throw missing(key)
+
+    private fun missing(key: String) = AssertionError("no view '$key' on the screen:\n" + dump())
+
+    private fun findOrNull(key: String): View? {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
-        for (root in roots().reversed()) {
-            val hit = walk(root).firstOrNull {
+        return roots().reversed().firstNotNullOfOrNull { root ->
+            walk(root).firstOrNull {
                 it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
                         it.contentDescription?.toString() == key)
             }
-            if (hit != null) return hit
         }
-        throw AssertionError("no view '$key' on the screen:\n" + dump())
     }
 
     private var lastClick = 0L
@@ -86,18 +89,20 @@ class Screen(var activity: Activity) {
         // The app drops a click that follows another within 500 ms of the wall clock, as a person's never does.
         Thread.sleep(maxOf(0, lastClick + 550 - System.currentTimeMillis()))
         lastClick = System.currentTimeMillis()
-        val link = if (runCatching { find(key) }.isSuccess) null else roots().reversed().asSequence()
-            .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
-            .firstNotNullOfOrNull { tv ->
-                val text = tv.text as? Spanned ?: return@firstNotNullOfOrNull null
-                val at = text.indexOf(key)
-                if (at < 0) null else text.getSpans(at, at + key.length, ClickableSpan::class.java).firstOrNull()?.let { tv to it }
-            }
-        if (link != null) link.second.onClick(link.first)
-        else {
-            var v: View = find(key)
+        val hit = findOrNull(key)
+        if (hit != null) {
+            var v: View = hit
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
+        } else {
+            val (tv, span) = roots().reversed().asSequence()
+                .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
+                .firstNotNullOfOrNull { tv ->
+                    val text = tv.text as? Spanned ?: return@firstNotNullOfOrNull null
+                    val at = text.indexOf(key)
+                    if (at < 0) null else text.getSpans(at, at + key.length, ClickableSpan::class.java).firstOrNull()?.let { tv to it }
+                } ?: throw missing(key)
+            span.onClick(tv)
         }
         settle()
     }

@@ -1,6 +1,5 @@
 package com.ralmeto.mtapp.launch
 
-import androidx.navigation.Navigation
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.isAgreeAgreement
 import com.ralmeto.mtapp.host.AgainstStubServer
@@ -26,7 +25,7 @@ class LaunchTest : AgainstStubServer() {
         screen.settle(1100)
         screen.find("跳过 2")
         screen.settle(2500)
-        assertEquals(R.id.loginFragment, destination(screen))
+        assertEquals(R.id.loginFragment, nav(screen).currentDestination?.id)
     }
 
     @Test
@@ -41,13 +40,10 @@ class LaunchTest : AgainstStubServer() {
     fun theAgreementLinksOpenTheirPagesInTheWebView() {
         val screen = Screen.launch()
         screen.click("《隐私政策》")
-        assertEquals(R.id.webViewFragment, destination(screen))
-        val args = Navigation.findNavController(screen.activity, R.id.nav_host).currentBackStackEntry!!.arguments!!
+        assertEquals(R.id.webViewFragment, nav(screen).currentDestination?.id)
+        val args = nav(screen).currentBackStackEntry!!.arguments!!
         assertEquals("隐私政策", args.getString("webTitle"))
         assertTrue(args.getString("webUrl")!!.endsWith("/api/news/register_contract"))
         screen.find("隐私政策")
     }
-
-    private fun destination(screen: Screen) =
-        Navigation.findNavController(screen.activity, R.id.nav_host).currentDestination?.id
 }

@@ -1,6 +1,5 @@
 package com.ralmeto.mtapp.launch
 
-import androidx.navigation.Navigation
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.authentications
 import com.ralmeto.mtapp.extensions.phone
@@ -32,7 +31,7 @@ class LoginTest : AgainstStubServer() {
         assertEquals(2, selfUserId)
         assertTrue(authentications.isNotEmpty())
         assertEquals("13800000002", phone)
-        assertEquals(R.id.mainFragment, destination(screen))
+        assertEquals(R.id.mainFragment, nav(screen).currentDestination?.id)
     }
 
     @Test
@@ -49,14 +48,11 @@ class LoginTest : AgainstStubServer() {
         screen.click("登录")
         screen.find("验证码错误")
         assertEquals(-1, selfUserId)
-        assertEquals(R.id.loginFragment, destination(screen))
+        assertEquals(R.id.loginFragment, nav(screen).currentDestination?.id)
     }
 
     private fun loginPage() = Screen.launch().apply {
         click("同意")
         click("跳过 3")
     }
-
-    private fun destination(screen: Screen) =
-        Navigation.findNavController(screen.activity, R.id.nav_host).currentDestination?.id
 }

@@ -56,6 +56,19 @@ class DatingFragment : BaseFragment() {
         BindingAdapter().apply { addType<UserSkillEntity>(R.layout.item_talent_skill_card) }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed once per page, on the fragment rather than its view: the place is sent while this page's
+        // view is gone (the location page replaced it), and reaches the page when it comes back.
+        sharedViewModel.onLocationListener.observe(this) {
+            viewModel.agreedPlace.value = String.format(
+                resources.getString(R.string.location),
+                it.name ?: "",
+                it.address ?: ""
+            )
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -97,16 +110,6 @@ class DatingFragment : BaseFragment() {
             }
 
             setCurrentIndicatorShow(it)
-        }
-
-        // Bound to the fragment, not its view: the place is sent while this page's view is gone (the
-        // location page replaced it), and reaches the page when it comes back.
-        sharedViewModel.onLocationListener.observe(this) {
-            viewModel.agreedPlace.value = String.format(
-                resources.getString(R.string.location),
-                it.name ?: "",
-                it.address ?: ""
-            )
         }
 
         viewModel.orderCount.observe(viewLifecycleOwner) {

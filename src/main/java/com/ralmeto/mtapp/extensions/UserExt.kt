@@ -1,5 +1,6 @@
 package com.ralmeto.mtapp.extensions
 
+import com.tencent.mmkv.MMKV
 import com.ralmeto.mtapp.UserPreferenceManager
 
 /**
@@ -40,6 +41,9 @@ var selfUserId: Int
     get() = UserPreferenceManager.mUserId
     set(value) {
         UserPreferenceManager.mUserId = value
+        // The user home page reads the login from MMKV under these names.
+        MMKV.defaultMMKV().encode("mUserId", value)
+        MMKV.defaultMMKV().encode("mLogin", value != -1)
     }
 
 var hasLogin: Boolean
@@ -63,6 +67,7 @@ var authentications: String
     get() = UserPreferenceManager.authentication
     set(value) {
         UserPreferenceManager.authentication = value
+        MMKV.defaultMMKV().encode("mToken", value)
     }
 
 fun getAuthentications() = authentications

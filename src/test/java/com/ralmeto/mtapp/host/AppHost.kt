@@ -13,7 +13,8 @@ import kotlin.system.exitProcess
 /**
  * The start command: runs the backend stand-in on 127.0.0.1 and the app (MyApp, MainActivity) under Robolectric,
  * its host here. Each argument is a step applied in order, as a person would:
- * `click:<id or text>`, `type:<id>=<text>`, `back`, `wait:<ms>`, `shot:<file.png>`.
+ * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
+ * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`.
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -46,6 +47,8 @@ object AppHost {
                 when (step.substringBefore(':')) {
                     "click" -> screen.click(arg)
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
+                    "choose" -> screen.choose(arg)
                     "back" -> screen.back()
                     "wait" -> screen.settle(arg.toLong())
                     "shot" -> screen.shot(File(out, arg))

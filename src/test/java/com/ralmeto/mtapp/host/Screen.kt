@@ -5,9 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -17,7 +20,10 @@ import android.widget.TextView
 import com.ralmeto.mtapp.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -38,7 +44,30 @@ class Screen(var activity: Activity) {
         fun launch(): Screen {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            ShadowAudioRecord.setSourceProvider { Microphone(it.sampleRate) }
+            ShadowMediaPlayer.setMediaInfoProvider(::mediaInfo)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(1000) }
+        }
+
+        /** The microphone (a device): a 440 Hz tone in 16-bit mono, handed out at the pace a real one records. */
+        class Microphone(private val rate: Int) : ShadowAudioRecord.AudioRecordSource {
+            private var n = 0L
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size * 500L / rate)
+                for (i in 0 until size / 2) {
+                    val s = (Math.sin(2 * Math.PI * 440 * n++ / rate) * 8000).toInt()
+                    data[offset + 2 * i] = s.toByte()
+                    data[offset + 2 * i + 1] = (s shr 8).toByte()
+                }
+                return size
+            }
+        }
+
+        /** The speaker (a device) plays a local file for as long as its WAV data lasts, anything else for 3 s. */
+        private fun mediaInfo(source: DataSource): ShadowMediaPlayer.MediaInfo {
+            val f = File(DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String)
+            val ms = if (f.name.endsWith(".wav") && f.length() > 44) (f.length() - 44) * 1000 / 32000 else 3000
+            return ShadowMediaPlayer.MediaInfo(ms.toInt(), 0)
         }
     }
 
@@ -59,10 +88,13 @@ class Screen(var activity: Activity) {
         } while (left > 0)
     }
 
+    /** The last intent the app started that names no activity (the system's gallery, camera or file chooser). */
+    private var picker: Intent? = null
+
     /** Launches an activity that the current one started, as the system would. */
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
-        val cls = next.component?.className ?: return
+        val cls = next.component?.className ?: run { picker = next; return }
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
     }
@@ -104,6 +136,27 @@ class Screen(var activity: Activity) {
                 } ?: throw missing(key)
             span.onClick(tv)
         }
+        settle()
+    }
+
+    /** Holds a finger on the view [key] names for [ms] of app time, then lifts it (a long press). */
+    fun press(key: String, ms: Long) {
+        val v = find(key)
+        val down = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
+        settle(ms)
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0))
+        settle()
+    }
+
+    /** Answers the system's picker (a device) the app opened with [name], a picture made for the run. */
+    fun choose(name: String) {
+        val request = picker ?: throw AssertionError("no picker is open:\n" + dump())
+        picker = null
+        val file = File(activity.cacheDir, name)
+        val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(70, 130, 180)) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
     }
 

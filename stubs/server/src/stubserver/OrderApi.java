@@ -111,7 +111,8 @@ final class OrderApi extends Area {
         o.remarks = Store.nz(c.first("remark", "remarks"));
         o.state = 1;
         o.key = Store.randomHex(8);
-        o.rond_num = Store.randomDigits(6);
+        String fixed = System.getProperty("stub.tradeCode"); // fixes the trade code, as stub.smsCode the SMS code
+        o.rond_num = fixed != null && !fixed.isBlank() ? fixed : Store.randomDigits(6);
         o.add_time = o.pay_time = Store.now();
         st.orders.add(o);
         st.notify(o.talent_id, "新订单", me.nickname + " 预约了您的 " + o.label_name + "，预约时间 " + o.appointment_time);

@@ -153,10 +153,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
     /** Ends the running refresh or load-more; [hasMore] false shows that no more pages follow. */
     fun finish(success: Boolean = true, hasMore: Boolean = true) {
         when (state) {
-            RefreshState.Refreshing -> {
-                finishRefresh(0, success, !hasMore)
-                if (refreshHeader == null) notifyStateChanged(RefreshState.None)
-            }
+            // Without a header or content (not attached yet) the layout can't end its refresh itself: asked to
+            // with no more data, it would ask itself again without end.
+            RefreshState.Refreshing -> if (refreshHeader == null || mRefreshContent == null) {
+                notifyStateChanged(RefreshState.None)
+                setNoMoreData(!hasMore)
+            } else finishRefresh(0, success, !hasMore)
             RefreshState.Loading -> finishLoadMore(0, success, !hasMore)
             else -> setNoMoreData(!hasMore)
         }

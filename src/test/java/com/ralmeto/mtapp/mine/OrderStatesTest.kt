@@ -1,0 +1,42 @@
+package com.ralmeto.mtapp.mine
+
+import com.ralmeto.mtapp.host.AgainstStubServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** An order through its states on both sides: taken, started by scanning the customer's code, finished, confirmed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrderStatesTest : AgainstStubServer() {
+    @Test
+    fun theTalentScansTheCustomersCodeFinishesAndTheCustomerConfirms() {
+        val screen = booked()
+        screen.switchTo(TALENT)
+        screen.click("tv_order_detail_accept")
+        screen.type("et_name", "王强")
+        screen.type("et_mobile", "13900000002")
+        screen.click("与我的关系")
+        screen.click("btn_confirm")
+        screen.click("保存")
+        screen.click("tv_order_detail_accept")
+        screen.click("确定")
+        screen.switchTo(CUSTOMER)
+        val code = screen.text("tv_order_info_ma").substringAfter("：")
+        val id = nav(screen).currentBackStackEntry!!.arguments!!.getInt("orderId")
+        System.setProperty("stub.scan.value", "order_id=$id&rond_num=$code") // the talent's camera on the customer's code
+        screen.switchTo(TALENT)
+        screen.click("扫码开始服务")
+        System.clearProperty("stub.scan.value")
+        assertEquals("服务中", screen.text("tv_order_info"))
+        screen.click("tv_application_complete")
+        screen.click("确定")
+        assertEquals("待确认", screen.text("tv_order_info"))
+        screen.switchTo(CUSTOMER)
+        screen.click("tv_application_complete")
+        assertEquals("已完成", screen.text("tv_order_info"))
+        screen.find("去评价")
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralmeto.mtapp.mine
+
+import com.ralmeto.mtapp.host.AgainstStubServer
+import com.ralmeto.mtapp.host.AgainstStubServer.Companion.CODE
+import com.ralmeto.mtapp.host.Screen
+
+const val CUSTOMER = "13800000004"
+const val TALENT = "13800000002"
+
+/** The customer books 阿杰's skill (time, place) and pays with beans, as in BookingTest; back on the main page. */
+fun AgainstStubServer.booked() = loggedIn(CUSTOMER).apply {
+    click("确定") // the location notice
+    click("阿杰")
+    click("tv_user_order")
+    click("tv_sure")
+    click("开始时间")
+    click("btn_confirm")
+    click("约定地点")
+    settle(1000)
+    click("故宫博物院")
+    click("btn_confirm")
+    click("立即支付")
+    click("tv_pay_btn")
+    click("返回首页")
+}
+
+/** Logs out, logs in as [phone] and opens the newest order from the mine page's order list. */
+fun Screen.switchTo(phone: String) {
+    while (runCatching { find("navigation_mine") }.isFailure) back()
+    click("navigation_mine")
+    click("设置")
+    click("退出登录")
+    click("确定")
+    type("et_phone", phone)
+    click("获取验证码")
+    type("et_code", CODE)
+    click("checkbox")
+    click("登录")
+    settle(2000)
+    click("确定") // the location notice
+    click("navigation_mine")
+    click("全部订单")
+    settle(1000)
+    click("tv_check_detail")
+}

@@ -96,13 +96,16 @@ final class LoginApi extends Area {
         return obj("mobile", mobile);
     }
 
-    /** The update check: "Yes" only when a newer version name is configured than the app reports. */
+    /** The update check: "Yes" when a latest version is configured (or set by -Dstub.latestVersion=<name> and
+     * -Dstub.latestVersionCode=<code>) that is newer than the version the app reports, if it reports one (the update
+     * check sends none: the app compares the version code itself). */
     private Object newVersion(Ctx c) {
-        String latest = st.config.latest_version_name;
+        String latest = System.getProperty("stub.latestVersion", st.config.latest_version_name);
+        String code = System.getProperty("stub.latestVersionCode", String.valueOf(st.config.latest_version_code));
         String current = c.header("android-version");
-        boolean newer = Store.notBlank(latest) && current != null && compareVersions(latest, current) > 0;
-        return obj("update", newer ? "Yes" : "No", "new_version_code", newer ? latest.replaceAll("\\D", "") : "0",
-                "new_version_name", newer ? latest : Store.nz(current), "apk_file_url", "", "update_log", "",
+        boolean newer = Store.notBlank(latest) && (current == null || compareVersions(latest, current) > 0);
+        return obj("update", newer ? "Yes" : "No", "new_version_code", newer ? code : "0",
+                "new_version_name", newer ? latest : Store.nz(current), "apk_file_url", "", "update_log", newer ? st.config.update_log : "",
                 "target_size", "0", "new_md5", "", "constraint", false);
     }
 

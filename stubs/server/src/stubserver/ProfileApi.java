@@ -257,7 +257,7 @@ final class ProfileApi extends Area {
         Store.User me = c.me();
         Store.Contact ct = me.contact;
         return obj("mobile", ct == null ? "110" : ct.mobile, "user_id", me.id, "name", ct == null ? "" : ct.name,
-                "relationship", ct == null ? "" : ct.relationship, "phone", "110", "num", ct == null ? 0 : 1,
+                "relationship", ct == null ? "" : ct.relationship, "phone", st.config.service_phone, "num", ct == null ? 0 : 1,
                 "recommend_tags", st.config.recommend_tags);
     }
 

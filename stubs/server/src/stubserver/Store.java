@@ -34,9 +34,9 @@ final class Store {
 
     static final class Config {
         int is_verify, is_switch, is_show = 1, withdrawal_method = 1, free_cancel_minutes = 5;
-        int invite_reward, newcomer_days = 30, min_skill_amount = 100;
+        int invite_reward, newcomer_days = 30, min_skill_amount = 100, latest_version_code;
         String kg_qrcode = "", order_tips = "", virtual_tips = "", service_phone = "", withdrawal_remind = "";
-        String recommend_tags = "", latest_version_name = "";
+        String recommend_tags = "", latest_version_name = "", update_log = "";
         String proportion = "0.1";              // RMB per bean
         double fee_rate, platform_rate, cancel_fee_rate, guild_rate;
         double[] commission_rates = {0, 0};     // first level, other levels

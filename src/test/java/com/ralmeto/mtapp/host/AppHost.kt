@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
  * The start command: runs the backend stand-in on 127.0.0.1 and the app (MyApp, MainActivity) under Robolectric,
  * its host here. Each argument is a step applied in order, as a person would:
  * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
- * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`.
+ * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
+ * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog).
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -52,6 +53,8 @@ object AppHost {
                     "back" -> screen.back()
                     "wait" -> screen.settle(arg.toLong())
                     "shot" -> screen.shot(File(out, arg))
+                    "js" -> screen.js(arg.substringBefore('='), arg.substringAfter('='))
+                    "permission" -> screen.permission(arg == "grant")
                     else -> throw IllegalArgumentException("unknown step '$step'")
                 }
                 write(screen, out, "%02d-%s".format(i + 1, step.substringBefore(':')))

@@ -2,6 +2,7 @@ package com.ralmeto.mtapp.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -14,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -91,9 +93,13 @@ class Screen(var activity: Activity) {
     /** The last intent the app started that names no activity (the system's gallery, camera or file chooser). */
     private var picker: Intent? = null
 
+    /** Every intent the app started an activity with, in order (system pages such as a dialler are only recorded). */
+    val started = mutableListOf<Intent>()
+
     /** Launches an activity that the current one started, as the system would. */
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        started += next
         val cls = next.component?.className ?: run { picker = next; return }
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
@@ -170,6 +176,29 @@ class Screen(var activity: Activity) {
         settle()
     }
 
+    /**
+     * What a page's script does (Robolectric's WebView runs none): calls [method] ("interface.member") of the shown
+     * web view's JavaScript interface with [json], as the page would.
+     */
+    fun js(method: String, json: String): WebView {
+        val web = roots().reversed().asSequence().flatMap { walk(it) }.filterIsInstance<WebView>().firstOrNull { it.isShown }
+            ?: throw missing("WebView")
+        val bridge = shadowOf(web).getJavascriptInterface(method.substringBefore('.')) ?: throw missing(method)
+        bridge.javaClass.getMethod(method.substringAfter('.'), String::class.java).invoke(bridge, json)
+        settle()
+        return web
+    }
+
+    /** Answers the permission request the app made last, as a person would in the system's dialog. */
+    fun permission(grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw missing("permission request")
+        val names = request.requestedPermissions
+        if (grant) shadowOf(activity.application).grantPermissions(*names)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, names, IntArray(names.size) { result })
+        settle()
+    }
+
     fun text(key: String): String = (find(key) as TextView).text.toString()
 
     fun shot(file: File) {
@@ -191,18 +220,22 @@ class Screen(var activity: Activity) {
     }
 
     private var toastsDumped = 0
+    private var intentsDumped = 0
 
-    /** The view tree of every window, then the toast shown since the last dump (toasts have no window here). */
+    /** The view tree of every window, then the toast shown and the activities started since the last dump. */
     fun dump(): String = buildString {
         for (root in roots()) dump(root, 0, this)
         if (ShadowToast.shownToastCount() > toastsDumped) append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
         toastsDumped = ShadowToast.shownToastCount()
+        started.drop(intentsDumped).forEach { append("Intent ").append(it.action).append(' ').append(it.data ?: it.component?.className ?: "").append('\n') }
+        intentsDumped = started.size
     }
 
     private fun dump(v: View, depth: Int, out: StringBuilder) {
         out.append("  ".repeat(depth)).append(v.javaClass.simpleName)
         if (v.id != View.NO_ID) out.append(" #").append(runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString()))
         if (v is TextView && v.text.isNotEmpty()) out.append(" \"").append(v.text).append('"')
+        if (v is WebView) out.append(" url=").append(shadowOf(v).lastLoadedUrl)
         if (v is Checkable && v.isChecked) out.append(" [checked]")
         if (v.visibility != View.VISIBLE) out.append(if (v.visibility == View.GONE) " [gone]" else " [invisible]")
         out.append('\n')

@@ -82,9 +82,7 @@ class SettingsViewModel : ViewModel() {
     // 验证原手机号
     fun oldMobileVerify(mobile:String) = scopeNetLife {
         WaitDialog.show("")
-        Post<String>("api/user/old_mobile_verify") {
-            param("mobile", mobile)
-        }.await()
+        Post<String>("api/user/old_mobile_verify", block = OldMobileVerifyBlock(mobile)).await()
         _oldMobileVerify.value = true
     }.catch {
         WaitDialog.dismiss()
@@ -99,7 +97,7 @@ class SettingsViewModel : ViewModel() {
     // 验证新手机号
     fun newMobileVerify(mobile: String) = scopeNetLife {
         WaitDialog.show("")
-        Post<String>("api/user/edit_mobile") { param("mobile", mobile) }.await()
+        Post<String>("api/user/edit_mobile", block = NewMobileVerifyRequestConfig(mobile)).await()
         _newMobileVerify.value = true
     }.catch {
         WaitDialog.dismiss()

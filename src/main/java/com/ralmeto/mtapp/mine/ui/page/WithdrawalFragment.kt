@@ -129,9 +129,9 @@ class WithdrawalFragment : BaseFragment() {
             }
 
         }
-        // A profile fetched elsewhere re-runs the signing check for method 2.
+        // A profile fetched elsewhere re-runs the signing check for method 2 (once the switch has come, e.g. not while the web page that opened this one closes).
         sharedViewModel.onFetchProfileListener.observe(viewLifecycleOwner) {
-            if (viewModel.withdrawalSwitchn.value!!.withdrawal_method == 2) {
+            if (viewModel.withdrawalSwitchn.value?.withdrawal_method == 2) {
                 viewModel.getIsSign()
             }
         }

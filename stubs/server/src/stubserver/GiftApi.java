@@ -80,7 +80,7 @@ final class GiftApi extends Area {
         return done();
     }
 
-    /** My gift ledger for a month: type 1 = sent, 2 = received; total_amount = the beans involved. */
+    /** My gift ledger for a month: type 1 = sent, 2 = received; amount = beans per gift, total_amount = the beans involved. */
     private Object ledger(Ctx c) {
         Store.User me = c.me();
         boolean sent = c.integer("type", 1) == 1;
@@ -93,7 +93,7 @@ final class GiftApi extends Area {
         for (Store.GiftLog l : rows) {
             Store.Gift g = st.gift(l.gift_id);
             Store.User other = st.user(sent ? l.to_id : l.from_id);
-            out.add(obj("add_time", l.add_time, "amount", l.amount, "gift_id", l.gift_id, "head_pic_path", Store.nz(other.head_pic_path),
+            out.add(obj("add_time", l.add_time, "amount", l.amount / l.num, "gift_id", l.gift_id, "head_pic_path", Store.nz(other.head_pic_path),
                     "head_pic_path_url", c.abs(other.head_pic_path), "id", l.id, "image", g == null ? "" : g.image,
                     "image_url", g == null ? "" : c.abs(g.image), "name", g == null ? "" : g.name, "nickname", Store.nz(other.nickname),
                     "num", l.num, "record_sn", l.record_sn, "status", 1, "total_amount", l.amount, "uid", other.id, "type", sent ? 1 : 2));

@@ -27,6 +27,7 @@ final class GuildApi extends Area {
         on("guild/getMemberList", this::members);
         on("guild/getOrderIncome", this::income);
         on("guild/getInvitationList", this::invitations);
+        on("invitation/get_lists", this::registered);
     }
 
     private Store.Guild owned(Store.User me) {
@@ -45,7 +46,7 @@ final class GuildApi extends Area {
         return flags("has_guild", joined(me) != null ? 1 : owned(me) != null ? 2 : 0);
     }
 
-    /** My guild (or my application); an empty record with status 0 when there is none. */
+    /** My guild (or my application); an empty record without a status when there is none (the app reads 0 as pending). */
     private Object info(Ctx c) {
         Store.User me = c.me();
         Store.Guild g = joined(me) != null ? joined(me) : owned(me);
@@ -55,7 +56,7 @@ final class GuildApi extends Area {
     JsonObject view(Store.Guild g) {
         return obj("id", g.id == 0 ? "" : String.valueOf(g.id), "user_id", g.user_id == 0 ? "" : String.valueOf(g.user_id),
                 "level", g.level, "guild_name", Store.nz(g.guild_name), "city", Store.nz(g.city), "mobile", Store.nz(g.mobile),
-                "business_license", Store.nz(g.business_license), "createtime", Store.nz(g.createtime), "status", g.status,
+                "business_license", Store.nz(g.business_license), "createtime", Store.nz(g.createtime), "status", g.id == 0 ? null : g.status,
                 "status_text", g.id == 0 ? "未申请" : g.status == 1 ? "已通过" : g.status == 2 ? "已驳回" : "审核中",
                 "remarks", Store.nz(g.remarks), "content", Store.nz(g.describe), "pic", Store.nz(g.pic), "describe", Store.nz(g.describe));
     }
@@ -193,5 +194,18 @@ final class GuildApi extends Area {
                     "invite_user_type_text", u.type == 2 ? "达人" : "用户"));
         }
         return StubServer.page(c, rows);
+    }
+
+    /** Users who registered with my invite code, each with the reward it brought me (paid at registration); sum = the rewards. */
+    private Object registered(Ctx c) {
+        Store.User me = c.me();
+        List<JsonObject> rows = new ArrayList<>();
+        for (int id : st.invitees(me.id, true)) {
+            Store.User u = st.user(id);
+            rows.add(obj("id", u.id, "user_id", me.id, "register_user_id", u.id, "invite_code", me.invite_code, "nickname", Store.nz(u.nickname),
+                    "mobile", Store.mask(u.mobile), "name", null, "head_pic_path", Store.nz(u.head_pic_path),
+                    "head_pic_path_url", c.abs(u.head_pic_path), "add_time", u.add_time, "amount", st.config.invite_reward, "status", 2));
+        }
+        return StubServer.page(c, rows, rows.size() * st.config.invite_reward, null);
     }
 }

@@ -35,20 +35,24 @@ final class LoginApi extends Area {
 
     private Object login(Ctx c) {
         String mobile = validMobile(c.str("mobile"));
-        checkCode(mobile, c.require("code", "请输入验证码"));
         Store.User u = st.byMobile(mobile);
-        if (u == null) u = createUser(mobile, c.str("in_invite_code"), c.str("jg_id"));
+        // A wrong invite code is refused before the SMS code is used up, so the same code can be sent again.
+        Store.User inviter = u == null ? inviter(c.str("in_invite_code")) : null;
+        checkCode(mobile, c.require("code", "请输入验证码"));
+        if (u == null) u = createUser(mobile, inviter, c.str("jg_id"));
         else if (c.str("jg_id") != null) u.jg_id = c.str("jg_id");
         if (u.status != 1) throw fail("账号已被禁用");
         return obj("id", u.id, "authentication", st.issueToken(u), "mobile", u.mobile);
     }
 
-    private Store.User createUser(String mobile, String inviteCode, String jgId) {
-        Store.User inviter = null;
-        if (inviteCode != null) {
-            inviter = Store.find(st.users, x -> inviteCode.equalsIgnoreCase(x.invite_code));
-            if (inviter == null) throw fail("邀请码不存在");
-        }
+    private Store.User inviter(String inviteCode) {
+        if (inviteCode == null) return null;
+        Store.User inviter = Store.find(st.users, x -> inviteCode.equalsIgnoreCase(x.invite_code));
+        if (inviter == null) throw fail("邀请码不存在");
+        return inviter;
+    }
+
+    private Store.User createUser(String mobile, Store.User inviter, String jgId) {
         Store.User u = new Store.User();
         u.id = st.nextId();
         u.mobile = mobile;

@@ -185,8 +185,8 @@ final class Store {
     }
 
     static final class Withdrawal {
-        int id, user_id, method, status;        // status 0 pending review
-        String amount, fee, account, add_time;
+        int id, user_id, method, status;        // status 0 pending review, 1 paid, 2 refused (reason)
+        String amount, fee, account, add_time, reason;
     }
 
     record SmsCode(String code, long expires) {
@@ -236,6 +236,7 @@ final class Store {
             if (u.hx_username == null) u.hx_username = "hx_" + u.id;
             if (u.hx_password == null) u.hx_password = randomHex(8);
         }
+        for (GiftLog g : s.gift_logs) if (g.add_time == null) g.add_time = now();
         return s;
     }
 

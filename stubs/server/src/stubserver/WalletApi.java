@@ -56,7 +56,8 @@ final class WalletApi extends Area {
         Store.Withdrawal last = st.withdrawals.stream().filter(w -> w.user_id == me.id)
                 .max(Comparator.comparingInt(w -> w.id)).orElse(null);
         String content = st.config.withdrawal_remind + (last == null ? ""
-                : "\n最近一次提现 " + last.amount + " 元（" + last.add_time + "）：" + (last.status == 0 ? "审核中" : "已到账"));
+                : "\n最近一次提现 " + last.amount + " 元（" + last.add_time + "）：" + (last.status == 0 ? "审核中"
+                : last.status == 2 ? "未通过，" + Store.nz(last.reason) : "已到账"));
         JsonObject o = obj("id", "", "user_id", String.valueOf(me.id), "level", 0, "guild_name", "", "city", "", "mobile", "",
                 "business_license", "", "createtime", "", "status", 0, "status_text", "", "remarks", "", "content", content,
                 "pic", "", "describe", "");
@@ -154,6 +155,6 @@ final class WalletApi extends Area {
                         .append(beans).append(" 优币 ¥").append(Store.fmt(st.beansToMoney(beans))).append("</label><br>");
             body = b.append("<button id=pay type=submit>立即充值</button></form>").toString();
         }
-        return StubServer.Raw.html(WebPages.page("充值", body + WebPages.FINISH_BUTTON));
+        return StubServer.Raw.html(WebPages.page("充值", body + WebPages.WITHDRAW_BUTTON + WebPages.FINISH_BUTTON));
     }
 }

@@ -8,6 +8,8 @@ final class WebPages extends Area {
     static final String FINISH_BUTTON = "<p><button id=finish onclick=\"for(var k in window){try{var o=window[k];"
             + "if(o&&typeof o.takeNativeAction==='function'){o.takeNativeAction(JSON.stringify({name:'finish',param:{}}));break;}}"
             + "catch(e){}}\">返回</button></p>";
+    /** Opens the app's withdrawal page through the same bridge (command "withdraw"). */
+    static final String WITHDRAW_BUTTON = FINISH_BUTTON.replace("finish", "withdraw").replace("返回", "提现");
 
     WebPages(StubServer s) {
         super(s);

@@ -4,9 +4,10 @@ import com.ralmeto.extensions.asMd5
 import com.ralmeto.extensions.randomString
 
 
+// The system property mtapp.baseUrl points the recharge page at another host too.
 val rechargeWebUrl: String
     get() {
-        return "https://www.app-server.example/api/web/pay$webParams"
+        return System.getProperty("mtapp.baseUrl", "https://www.app-server.example/") + "api/web/pay$webParams"
     }
 
 val luckDrawUrl: String

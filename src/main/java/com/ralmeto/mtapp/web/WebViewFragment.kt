@@ -52,9 +52,10 @@ class WebViewFragment : ToolbarFragment() {
         // An empty title, which is also the argument default, hides the toolbar entirely.
         if (args.webTitle.isEmpty())
             hideToolbar()
+        // Taken again for each view: onDestroyView drops it, and a page come back to gets a new view.
+        wrActivity = WeakReference(requireActivity())
         wrActivity?.get()?.run {
-            // Built with the activity context; if the activity reference has been cleared, no web
-            // view is created.
+            // Built with the activity context.
             val webView = BaseWebView(this).apply {
                 setWebViewCallBack(WebListener(this@WebViewFragment))
                 // Only direct LinearLayout children of a LinearLayout root can host the view; any

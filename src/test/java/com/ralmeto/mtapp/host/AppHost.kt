@@ -15,7 +15,8 @@ import kotlin.system.exitProcess
  * its host here. Each argument is a step applied in order, as a person would:
  * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
  * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
- * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog).
+ * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog),
+ * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page).
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -51,6 +52,7 @@ object AppHost {
                     "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
                     "choose" -> screen.choose(arg)
                     "back" -> screen.back()
+                    "swipe" -> screen.swipe(arg.substringBefore('='), arg.substringAfter('=') == "down")
                     "wait" -> screen.settle(arg.toLong())
                     "shot" -> screen.shot(File(out, arg))
                     "js" -> screen.js(arg.substringBefore('='), arg.substringAfter('='))

@@ -20,9 +20,12 @@ import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import com.ralmeto.mtapp.MainActivity
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -96,13 +99,26 @@ class Screen(var activity: Activity) {
     /** Every intent the app started an activity with, in order (system pages such as a dialler are only recorded). */
     val started = mutableListOf<Intent>()
 
-    /** Launches an activity that the current one started, as the system would. */
+    /** The activities started over the first one, each with the activity below it. */
+    private val opened = ArrayDeque<Pair<ActivityController<Activity>, Activity>>()
+
+    /**
+     * Launches an activity that the current one started, as the system would; a started activity that finishes
+     * goes away and leaves the screen to the one below it.
+     */
     private fun follow() {
+        if (activity.isFinishing && opened.isNotEmpty()) {
+            val (gone, below) = opened.removeLast()
+            gone.pause().stop().destroy()
+            activity = below
+        }
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         started += next
         val cls = next.component?.className ?: run { picker = next; return }
         @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup()
+        opened.addLast(controller to activity)
+        activity = controller.get()
     }
 
     /** A shown view whose id name or text (or content description) is [key], the top window first. */
@@ -115,7 +131,7 @@ class Screen(var activity: Activity) {
         return roots().reversed().firstNotNullOfOrNull { root ->
             walk(root).firstOrNull {
                 it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
-                        it.contentDescription?.toString() == key)
+                        it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
             }
         }
     }
@@ -131,7 +147,7 @@ class Screen(var activity: Activity) {
         if (hit != null) {
             var v: View = hit
             while (!v.isClickable && v.parent is View) v = v.parent as View
-            v.performClick()
+            if (v.isEnabled) v.performClick() // a tap on a disabled view does nothing
         } else {
             val (tv, span) = roots().reversed().asSequence()
                 .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
@@ -199,6 +215,22 @@ class Screen(var activity: Activity) {
         settle()
     }
 
+    /**
+     * Swipes the list [key] is in: [down] at its top pulls it to refresh, else up at its end pulls the next page in
+     * (the refresh layout's own pull).
+     */
+    fun swipe(key: String, down: Boolean) {
+        var v: View? = find(key)
+        while (v != null && v !is RefreshLayout) v = v.parent as? View
+        val list = v as? RefreshLayout ?: throw AssertionError("'$key' is in no list that pulls:\n" + dump())
+        // A pull starts once the list is at rest again (a load's finish animation takes its time) and ends at rest.
+        settle(300)
+        for (i in 0..100) if (list.state != RefreshState.None) settle(50)
+        if (down) list.autoRefresh() else list.autoLoadMore()
+        settle(300)
+        for (i in 0..100) if (list.state != RefreshState.None) settle(50)
+    }
+
     fun text(key: String): String = (find(key) as TextView).text.toString()
 
     fun shot(file: File) {
@@ -235,12 +267,18 @@ class Screen(var activity: Activity) {
         out.append("  ".repeat(depth)).append(v.javaClass.simpleName)
         if (v.id != View.NO_ID) out.append(" #").append(runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString()))
         if (v is TextView && v.text.isNotEmpty()) out.append(" \"").append(v.text).append('"')
-        if (v is WebView) out.append(" url=").append(shadowOf(v).lastLoadedUrl)
+        if (v is WebView) out.append(" url=").append(shadowOf(v).lastLoadedUrl).append(pageText(shadowOf(v).lastLoadedUrl))
         if (v is Checkable && v.isChecked) out.append(" [checked]")
         if (v.visibility != View.VISIBLE) out.append(if (v.visibility == View.GONE) " [gone]" else " [invisible]")
         out.append('\n')
         if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)
     }
+
+    /** The text of a page of the backend stand-in (on 127.0.0.1), as the web view would show it; other hosts are not called. */
+    private fun pageText(url: String?): String = if (url?.startsWith("http://127.0.0.1:") != true) "" else runCatching {
+        " \"" + java.net.URL(url).readText().replace(Regex("(?s)<(script|style|title)[^>]*>.*?</\\1>"), "")
+            .replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim() + '"'
+    }.getOrDefault("")
 
     private fun walk(v: View): Sequence<View> = sequence {
         yield(v)

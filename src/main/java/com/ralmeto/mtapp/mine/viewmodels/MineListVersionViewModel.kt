@@ -8,6 +8,7 @@ import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.NetCoroutineScope
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.ralmeto.librarybase.utils.Utils
 import com.ralmeto.mtapp.db.AppDatabase
 import com.ralmeto.mtapp.db.dao.UserProfileDao
@@ -139,7 +140,8 @@ class MineListVersionViewModel : ViewModel() {
         // Errors are ignored; the count simply stays unchanged
     }
 
-    private val _hasGuild= MutableLiveData<IsWorkEntity>()
+    // Not replayed to the page's next view: coming back to the mine page would open the guild page again.
+    private val _hasGuild= UnPeekLiveData<IsWorkEntity>()
     val hasGuild: LiveData<IsWorkEntity> get() = _hasGuild
 
     fun getHasGuild_2(): AndroidScope = scopeNetLife {
@@ -149,7 +151,7 @@ class MineListVersionViewModel : ViewModel() {
         _hasGuild.value = realSystemInfo
     }.finally { WaitDialog.dismiss() }
 
-    private val _guildInfo= MutableLiveData<GuildInfoEntity>()
+    private val _guildInfo= UnPeekLiveData<GuildInfoEntity>()
     val guildInfo: LiveData<GuildInfoEntity> get() = _guildInfo
 
     fun getInfo(): AndroidScope = scopeNetLife {

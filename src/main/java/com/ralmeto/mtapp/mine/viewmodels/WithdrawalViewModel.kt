@@ -50,7 +50,7 @@ class WithdrawalViewModel : ViewModel() {
         _account.value = Post<AccountEntity>("api/withdrawal/get_info").await()
 
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _accounts = MutableLiveData<AccountEntity>()
@@ -77,6 +77,7 @@ class WithdrawalViewModel : ViewModel() {
             )
         }.await()
     }.finally {
+        WaitDialog.dismiss()
     }
 
     fun execWithdrawals() = scopeNetLife {
@@ -115,6 +116,7 @@ class WithdrawalViewModel : ViewModel() {
         }.await()
 
     }.finally {
+        WaitDialog.dismiss()
     }
 
     private val _select = MutableLiveData<GuildInfoEntity>()

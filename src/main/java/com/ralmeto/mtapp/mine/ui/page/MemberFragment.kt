@@ -1,5 +1,6 @@
 package com.ralmeto.mtapp.mine.ui.page
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -95,6 +96,10 @@ class MemberFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // postValue delivers to the LiveData on the main thread later, not at this call.
         viewModel.has_guild.postValue(has_guild)
+        // The guild card opens the member centre: the guild's members and its order income.
+        view.findViewById<View>(R.id.constraint_layout).setOnClickListener {
+            startActivity(Intent(requireContext(), MemberCenterActivity::class.java))
+        }
     }
 
     /**

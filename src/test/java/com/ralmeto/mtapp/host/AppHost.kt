@@ -16,7 +16,8 @@ import kotlin.system.exitProcess
  * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
  * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
  * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog),
- * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page).
+ * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page),
+ * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`.
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -57,6 +58,9 @@ object AppHost {
                     "shot" -> screen.shot(File(out, arg))
                     "js" -> screen.js(arg.substringBefore('='), arg.substringAfter('='))
                     "permission" -> screen.permission(arg == "grant")
+                    "push" -> arg.split('|').let { screen.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
+                    "notification" -> screen.tapNotification(arg)
+                    "relaunch" -> screen.relaunch()
                     else -> throw IllegalArgumentException("unknown step '$step'")
                 }
                 write(screen, out, "%02d-%s".format(i + 1, step.substringBefore(':')))

@@ -1,8 +1,11 @@
 package com.ralmeto.mtapp.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.pm.PermissionGroupInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -19,6 +22,8 @@ import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import cn.jpush.android.api.NotificationMessage
+import cn.jpush.android.service.JPushMessageReceiver
 import com.ralmeto.mtapp.MainActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -210,6 +215,9 @@ class Screen(var activity: Activity) {
         val request = shadowOf(activity).lastRequestedPermission ?: throw missing("permission request")
         val names = request.requestedPermissions
         if (grant) shadowOf(activity.application).grantPermissions(*names)
+        // The system's permission groups, which a refusal's explaining dialog (PermissionX) names.
+        for (group in listOf("LOCATION", "PHONE", "CAMERA", "STORAGE", "MICROPHONE")) shadowOf(activity.packageManager)
+            .addPermissionGroupInfo(PermissionGroupInfo().apply { name = "android.permission-group.$group"; labelRes = android.R.string.unknownName; icon = android.R.drawable.ic_dialog_info })
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, names, IntArray(names.size) { result })
         settle()
@@ -229,6 +237,33 @@ class Screen(var activity: Activity) {
         if (down) list.autoRefresh() else list.autoLoadMore()
         settle(300)
         for (i in 0..100) if (list.state != RefreshState.None) settle(50)
+    }
+
+    private var pushes = 0
+
+    /** A push notification (title, text, extras as JSON) as the push service hands it to the app (JPush). */
+    fun push(title: String, content: String, extras: String) {
+        pushes++
+        JPushMessageReceiver.deliverNotification(activity, NotificationMessage().apply {
+            msgId = "stub-$pushes"; notificationId = pushes; notificationTitle = title; notificationContent = content
+            notificationExtras = extras
+        })
+        settle()
+    }
+
+    /** Taps the last notification posted with the title [title], as a person would in the notification shade. */
+    fun tapNotification(title: String) {
+        val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        posted.lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }?.contentIntent?.send()
+            ?: throw missing("notification $title")
+        settle()
+    }
+
+    /** The app is closed and opened again from the launcher (its stored state stays). */
+    fun relaunch() {
+        activity.finish()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1000)
     }
 
     fun text(key: String): String = (find(key) as TextView).text.toString()

@@ -56,6 +56,7 @@ class Screen(var activity: Activity) {
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             ShadowAudioRecord.setSourceProvider { Microphone(it.sampleRate) }
             ShadowMediaPlayer.setMediaInfoProvider(::mediaInfo)
+            Gallery.install()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(1000) }
         }
 
@@ -126,18 +127,23 @@ class Screen(var activity: Activity) {
         activity = controller.get()
     }
 
-    /** A shown view whose id name or text (or content description) is [key], the top window first. */
+    /** A shown view whose id name or text (or content description) is [key], the top window first; `key@N`: the Nth. */
     fun find(key: String): View = findOrNull(key) ?: throw missing(key)
 
     private fun missing(key: String) = AssertionError("no view '$key' on the screen:\n" + dump())
 
-    private fun findOrNull(key: String): View? {
+    private fun findOrNull(spec: String): View? {
+        val nth = spec.substringAfterLast('@', "").toIntOrNull() ?: return findOrNull(spec, 1)
+        return findOrNull(spec.substringBeforeLast('@'), nth)
+    }
+
+    private fun findOrNull(key: String, nth: Int): View? {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
         return roots().reversed().firstNotNullOfOrNull { root ->
-            walk(root).firstOrNull {
+            walk(root).filter {
                 it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
                         it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
-            }
+            }.drop(nth - 1).firstOrNull()
         }
     }
 

@@ -1,0 +1,36 @@
+package com.ralmeto.mtapp.publish
+
+import com.ralmeto.mtapp.host.AgainstStubServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Publishing a work: text plus pictures ticked in PictureSelector's gallery, uploaded; the work leads the discover list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PublishTest : AgainstStubServer() {
+    @Test
+    fun aTalentPublishesTextWithTwoPictures() {
+        val screen = loggedIn("13800000002").apply {
+            click("确定") // the location notice
+            click("navigation_mine") // the mine page learns the user is a talent, who may publish
+            click("navigation_discover")
+            click("imagebtn")
+            type("et_content", "周末打球")
+            click("发布")
+            find("至少上传一个视频或图片!")
+            click("iv_add_media")
+            click("btnCheck@2")
+            click("btnCheck@3")
+            click("picture_tv_ok")
+            settle(1000)
+            click("发布")
+            settle(2000)
+        }
+        assertEquals("MainActivity", screen.activity.javaClass.simpleName)
+        assertEquals("周末打球", screen.text("tv_content"))
+        screen.find("iv_two")
+    }
+}

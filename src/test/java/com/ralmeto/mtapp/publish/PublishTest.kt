@@ -18,6 +18,8 @@ class PublishTest : AgainstStubServer() {
             click("navigation_mine") // the mine page learns the user is a talent, who may publish
             click("navigation_discover")
             click("imagebtn")
+            click("确定") // why the page asks for storage
+            permission(true)
             type("et_content", "周末打球")
             click("发布")
             find("至少上传一个视频或图片!")

@@ -75,7 +75,7 @@ final class HomeApi extends Area {
                 && (districtId == null || (district != null && district.equals(u.district)))
                 && (km == null || Store.distance(from[0], from[1], u.lat, u.lng) <= km * 1000)
                 && st.skillsOf(u.id, true).stream().anyMatch(k ->
-                        (skillId == null || k.skill_id == skillId || k.skill_label_id == skillId)
+                        (skillId == null || skillId == 0 || k.skill_id == skillId || k.skill_label_id == skillId)
                                 && (floor == null || k.amount >= floor) && (upper == null || k.amount <= upper)));
         Comparator<Store.User> order = km != null
                 ? Comparator.comparingLong(u -> Store.distance(from[0], from[1], u.lat, u.lng))

@@ -16,8 +16,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 
 /**
  * [index] is the page to load next: it starts at [startIndex], returns there on every refresh and
- * advances with each [addData]. The onRefresh block loads a page; onLoadMore (else onRefresh) loads
- * the next one. The state attributes (`loading_layout`, `empty_layout`, `error_layout`) go to the StateLayout.
+ * advances with each [addData]; the page answering a refresh replaces the list, also when two refreshes
+ * overlap. The onRefresh block loads a page; onLoadMore (else onRefresh) loads the next one. The state
+ * attributes (`loading_layout`, `empty_layout`, `error_layout`) go to the StateLayout.
  */
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -47,15 +48,22 @@ open class PageRefreshLayout @JvmOverloads constructor(
             setEnableRefresh(value)
         }
 
+    /** Refreshes started whose first page has not come back yet: each such page replaces the list. */
+    private var refreshing = 0
+
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
     private var loadMoreBlock: (PageRefreshLayout.() -> Unit)? = null
 
     init {
         setOnRefreshListener {
             index = startIndex
+            refreshing++
             refreshBlock?.invoke(this)
         }
-        setOnLoadMoreListener { (loadMoreBlock ?: refreshBlock)?.invoke(this) }
+        setOnLoadMoreListener {
+            refreshing = 0
+            (loadMoreBlock ?: refreshBlock)?.invoke(this)
+        }
     }
 
     override fun onFinishInflate() {
@@ -87,6 +95,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     private fun startRefresh() {
         index = startIndex
+        refreshing++
         notifyStateChanged(RefreshState.Refreshing)
         refreshBlock?.invoke(this)
     }
@@ -111,8 +120,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         hasMore: BindingAdapter.() -> Boolean = { true }
     ) {
         val target = adapter ?: rv!!.bindingAdapter
-        val first = index == startIndex
+        val first = refreshing > 0 || index == startIndex
         if (first) {
+            refreshing = maxOf(0, refreshing - 1)
+            index = startIndex
             target.models = data
             if (isEmpty()) {
                 showEmpty()
@@ -120,7 +131,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
             }
         } else target.addModels(data)
         val more = target.hasMore()
-        index++
+        if (refreshing == 0) index++ // else a refresh still to answer asks for the first page too
         if (first) showContent(more) else finish(true, more)
     }
 
@@ -137,6 +148,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     /** On the first page (or when [force]) shows the error state; a later page only fails its load-more. */
     fun showError(tag: Any? = null, force: Boolean = false) {
         if (force || index == startIndex) stateLayout?.showError(tag)
+        refreshing = maxOf(0, refreshing - 1)
         finish(false)
     }
 

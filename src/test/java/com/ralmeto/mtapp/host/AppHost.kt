@@ -17,7 +17,9 @@ import kotlin.system.exitProcess
  * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
  * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog),
  * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page),
- * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`.
+ * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`,
+ * `drag:<id>=<dx>,<dy>` (a finger dragged from the view's middle: a page turn),
+ * `nav:<action or destination id>[?name=value&…]` (a page no shown entry leads to).
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -54,6 +56,8 @@ object AppHost {
                     "choose" -> screen.choose(arg)
                     "back" -> screen.back()
                     "swipe" -> screen.swipe(arg.substringBefore('='), arg.substringAfter('=') == "down")
+                    "drag" -> arg.substringAfter('=').split(',').map { it.toInt() }.let { (dx, dy) -> screen.drag(arg.substringBefore('='), dx, dy) }
+                    "nav" -> screen.nav(arg)
                     "wait" -> screen.settle(arg.toLong())
                     "shot" -> screen.shot(File(out, arg))
                     "js" -> screen.js(arg.substringBefore('='), arg.substringAfter('='))

@@ -9,7 +9,9 @@ import android.content.pm.PermissionGroupInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -22,6 +24,7 @@ import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.Navigation
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import com.ralmeto.mtapp.MainActivity
@@ -105,6 +108,15 @@ class Screen(var activity: Activity) {
     /** Every intent the app started an activity with, in order (system pages such as a dialler are only recorded). */
     val started = mutableListOf<Intent>()
 
+    /** Lets app time pass until [done] holds, at most [ms]: for an answer from the server. */
+    fun settleUntil(ms: Long = 8000, done: () -> Boolean) {
+        var left = ms
+        while (!done() && left > 0) {
+            settle(200)
+            left -= 200
+        }
+    }
+
     /** The activities started over the first one, each with the activity below it. */
     private val opened = ArrayDeque<Pair<ActivityController<Activity>, Activity>>()
 
@@ -127,23 +139,33 @@ class Screen(var activity: Activity) {
         activity = controller.get()
     }
 
-    /** A shown view whose id name or text (or content description) is [key], the top window first; `key@N`: the Nth. */
+    /**
+     * A shown view whose id name or text (or content description) is [key], the top window first, one on screen first;
+     * `key@N`: the Nth.
+     */
     fun find(key: String): View = findOrNull(key) ?: throw missing(key)
 
     private fun missing(key: String) = AssertionError("no view '$key' on the screen:\n" + dump())
 
     private fun findOrNull(spec: String): View? {
-        val nth = spec.substringAfterLast('@', "").toIntOrNull() ?: return findOrNull(spec, 1)
+        val nth = spec.substringAfterLast('@', "").toIntOrNull() ?: return findOrNull(spec, 0)
         return findOrNull(spec.substringBeforeLast('@'), nth)
     }
 
-    private fun findOrNull(key: String, nth: Int): View? {
+    private fun findOrNull(key: String, nth: Int): View? = roots().reversed().firstNotNullOfOrNull { root ->
+        val hits = walk(root).filter(matching(key))
+        if (nth > 0) hits.drop(nth - 1).firstOrNull()
+        else hits.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: hits.firstOrNull() // on screen (a pager's current page) first
+    }
+
+    /** Every shown view [key] names, the top window first (e.g. the rows of a list). */
+    fun findAll(key: String): List<View> = roots().reversed().flatMap { walk(it).filter(matching(key)).toList() }
+
+    private fun matching(key: String): (View) -> Boolean {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
-        return roots().reversed().firstNotNullOfOrNull { root ->
-            walk(root).filter {
-                it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
-                        it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
-            }.drop(nth - 1).firstOrNull()
+        return {
+            it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
+                    it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
         }
     }
 
@@ -195,6 +217,38 @@ class Screen(var activity: Activity) {
 
     fun type(id: String, text: String) {
         (find(id) as EditText).setText(text)
+        settle()
+    }
+
+    /** Drags a finger from the middle of the view [key] by [dx], [dy] pixels (right, down when positive): a page turn, a scroll. */
+    fun drag(key: String, dx: Int, dy: Int) {
+        val v = find(key)
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, f: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0).let {
+            v.rootView.dispatchTouchEvent(it)
+            it.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            send(MotionEvent.ACTION_MOVE, i / 10f)
+        }
+        send(MotionEvent.ACTION_UP, 1f)
+        settle()
+    }
+
+    /** Follows the nav graph's action or destination [step] (`id` or `id?name=value&…`, numbers as ints), as a caller would. */
+    fun nav(step: String) {
+        val args = Bundle()
+        step.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.forEach {
+            val (k, v) = it.split('=')
+            v.toIntOrNull()?.let { n -> args.putInt(k, n) } ?: args.putString(k, v)
+        }
+        val id = activity.resources.getIdentifier(step.substringBefore('?'), "id", activity.packageName)
+        Navigation.findNavController(activity, com.ralmeto.mtapp.R.id.nav_host).navigate(id, args)
         settle()
     }
 

@@ -101,7 +101,7 @@ class HomeNewNewViewModel : ViewModel() {
             Post<IsWorkEntity>("api/order/tips").await()
 
     }.finally {
-
+        WaitDialog.dismiss()
     }.catch {
 
     }

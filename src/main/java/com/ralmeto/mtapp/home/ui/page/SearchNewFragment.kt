@@ -159,7 +159,9 @@ class SearchNewFragment : BaseFragment() {
         viewModel.fetchSkillList()
         viewModel.skillList.observe(viewLifecycleOwner, Observer {
             // An "all" entry with id 0 is put first in the category list. The click handler treats
-            // id 0 as no filter and searches with an empty id.
+            // id 0 as no filter and searches with an empty id. The list is rebuilt from empty, also
+            // when the view comes back and the last list is delivered again.
+            viewModel.skill_list.clear()
             viewModel.skill_list.add(0,SearchNewEntity(0,"","全部",0,"",""))
 
             viewModel.skill_list.addAll(it)
@@ -183,7 +185,8 @@ class SearchNewFragment : BaseFragment() {
 
         viewModel.skillLists.observe(viewLifecycleOwner, Observer {
             // The sub-list gets the same id-0 "all" entry at index 0. It is rebuilt from an empty
-            // list because the category click clears skills_list before fetching again.
+            // list, also when the view comes back and the last sub-list is delivered again.
+            viewModel.skills_list.clear()
             viewModel.skills_list.add(0,SearchNewEntity(0,"","全部",0,"",""))
             viewModel.skills_list.addAll(it)
             searchtwoAdapter.setList(viewModel.skills_list)

@@ -54,6 +54,8 @@ class WebViewFragment : ToolbarFragment() {
             hideToolbar()
         // Taken again for each view: onDestroyView drops it, and a page come back to gets a new view.
         wrActivity = WeakReference(requireActivity())
+        // onDestroyView clears the reference; a view made again on return (no new onAttach) takes the activity anew.
+        if (wrActivity == null) wrActivity = WeakReference(requireActivity())
         wrActivity?.get()?.run {
             // Built with the activity context.
             val webView = BaseWebView(this).apply {

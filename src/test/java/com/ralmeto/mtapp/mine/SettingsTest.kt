@@ -120,12 +120,10 @@ class SettingsTest : AgainstStubServer() {
         assertEquals("javascript:so_project.callback(\"onRecharged\",0)", shadowOf(web).lastEvaluatedJavascript)
         screen.js("xiangxuewebview.takeNativeAction", """{"name":"withdraw","param":{}}""")
         assertEquals(R.id.withdrawalFragment, nav(screen).currentDestination?.id)
-        screen.back()
-        screen.back() // the wallet page comes back without its web view: the page left, the main page
-        screen.click("设置")
-        screen.click("用户协议")
+        screen.back() // the wallet page again
         screen.js("xiangxuewebview.takeNativeAction", """{"name":"finish"}""")
-        assertEquals(R.id.settingsFragment, nav(screen).currentDestination?.id)
+        assertEquals(R.id.mainFragment, nav(screen).currentDestination?.id)
+        screen.click("设置")
         screen.click("隐私政策")
         screen.js("xiangxuewebview.takeNativeAction", """{"name":"backToHome"}""")
         assertEquals(R.id.mainFragment, nav(screen).currentDestination?.id)

@@ -57,6 +57,11 @@ final class Ctx {
         return s.isEmpty() || s.equals("null") ? null : s;
     }
 
+    /** Whether key was sent at all (even empty). */
+    boolean has(String key) {
+        return params.containsKey(key);
+    }
+
     /** The first of several alias keys that is present. */
     String first(String... keys) {
         for (String k : keys) {

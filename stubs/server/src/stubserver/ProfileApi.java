@@ -96,6 +96,7 @@ final class ProfileApi extends Area {
     private Object updatePersonal(Ctx c) {
         Store.User me = c.me();
         String nickname = c.str("nickname");
+        if (nickname == null && c.has("nickname")) throw fail("请输入昵称");
         if (nickname != null) {
             if (nickname.length() > 16) throw fail("昵称不能超过16个字");
             me.nickname = nickname;

@@ -43,7 +43,10 @@ object PagerBindingAdapters {
     @JvmStatic
     @BindingAdapter("currentPosition")
     fun setCurrentPosition(viewPager2: ViewPager2, position: Int?) {
-        if (position != null && position != viewPager2.currentItem) viewPager2.currentItem = position
+        if (position == null) return
+        // Bound before the adapter: the page is turned once the adapter is set.
+        if (viewPager2.adapter == null) viewPager2.post { viewPager2.setCurrentItem(position, false) }
+        else if (position != viewPager2.currentItem) viewPager2.currentItem = position
     }
 
     /**

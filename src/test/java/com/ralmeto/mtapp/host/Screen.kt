@@ -27,6 +27,8 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
+import androidx.core.view.children
+import com.lxj.xpopup.core.BasePopupView
 import com.ralmeto.mtapp.MainActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -91,11 +93,20 @@ class Screen(var activity: Activity) {
         return wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isAttachedToWindow }
     }
 
-    /** Lets [ms] of app time pass in small ticks, giving background threads real time to answer. */
+    /** Every window's root, each followed by the popups shown over it (views on its decor), bottom to top. */
+    private fun layers(): List<View> = roots().flatMap { root ->
+        listOf(root) + (root as? ViewGroup)?.children?.filter { it is BasePopupView }.orEmpty()
+    }
+
+    /**
+     * Lets [ms] of app time pass in small ticks, giving background threads real time to answer; each tick draws a
+     * frame, for views whose animations go on in onDraw (the tip dialog's tick, after which it closes).
+     */
     fun settle(ms: Long = 300) {
         var left = ms
         do {
             Thread.sleep(15)
+            draw(Canvas(frame))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 50)))
             left -= 50
             follow()
@@ -152,7 +163,7 @@ class Screen(var activity: Activity) {
         return findOrNull(spec.substringBeforeLast('@'), nth)
     }
 
-    private fun findOrNull(key: String, nth: Int): View? = roots().reversed().firstNotNullOfOrNull { root ->
+    private fun findOrNull(key: String, nth: Int): View? = layers().reversed().firstNotNullOfOrNull { root ->
         val hits = walk(root).filter(matching(key))
         if (nth > 0) hits.drop(nth - 1).firstOrNull()
         else hits.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: hits.firstOrNull() // on screen (a pager's current page) first
@@ -182,7 +193,7 @@ class Screen(var activity: Activity) {
             while (!v.isClickable && v.parent is View) v = v.parent as View
             if (v.isEnabled) v.performClick() // a tap on a disabled view does nothing
         } else {
-            val (tv, span) = roots().reversed().asSequence()
+            val (tv, span) = layers().reversed().asSequence()
                 .flatMap { walk(it) }.filterIsInstance<TextView>().filter { it.isShown }
                 .firstNotNullOfOrNull { tv ->
                     val text = tv.text as? Spanned ?: return@firstNotNullOfOrNull null
@@ -328,12 +339,19 @@ class Screen(var activity: Activity) {
 
     fun text(key: String): String = (find(key) as TextView).text.toString()
 
+    private val frame by lazy {
+        Bitmap.createBitmap(activity.window.decorView.width.coerceAtLeast(1), activity.window.decorView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    }
+
     fun shot(file: File) {
+        val bitmap = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun draw(canvas: Canvas) {
         val top = roots()
-        val w = activity.window.decorView.width.coerceAtLeast(1)
-        val h = activity.window.decorView.height.coerceAtLeast(1)
-        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         for (root in top) {
             val loc = IntArray(2).also { root.getLocationOnScreen(it) }
@@ -342,8 +360,6 @@ class Screen(var activity: Activity) {
             root.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private var toastsDumped = 0

@@ -38,10 +38,10 @@ class FollowFansFragment : BaseFragment() {
             onClick(R.id.item_root) {
                 val d = getModelOrNull<FollowFansEntity>()
                 loge("$d", "【点击用户进入用户主页】")
-                // Only entries with is_talent == 1 open the user home page; other clicks are just
-                // logged.
+                // Only entries with is_talent == 1 open the user home page (the fan's, or the followed
+                // user's); other clicks are just logged.
                 if (d != null && d.is_talent == 1)
-                    navigate(MinePagerFragmentDirections.actionMinToUserHomePage(d.userId))
+                    navigate(MinePagerFragmentDirections.actionMinToUserHomePage(if (mRequestType == 0) d.userId else d.followedId))
             }
         }
     }

@@ -274,6 +274,8 @@ class PublishsSkillFragment : BaseFragment() {
         weekDialog() {
             viewModel.weekTime.value = it
             viewModel.receiveOrderTime.value = it
+            // then the start and end hours (the two pickers below)
+            viewModel.calculateStartTimeList(it)
         }
     }
 
@@ -519,6 +521,7 @@ class PublishsSkillFragment : BaseFragment() {
 
         //用户已发布的技能列表
         viewModel.userPublishedSkillList.observe(viewLifecycleOwner) {
+            adapter.models = it
             // With nothing published yet, the page goes straight to the full skill selection.
             if (it?.size == 0) {
                 viewModel.isEditSkill.value = false

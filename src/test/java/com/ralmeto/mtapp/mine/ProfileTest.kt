@@ -34,7 +34,7 @@ class ProfileTest : AgainstStubServer() {
         screen.click("btn_confirm")
         screen.click("保存")
         screen.find("修改成功")
-        screen.settle(6000) // the tip closes on the wall clock, then the page goes back
+        repeat(40) { if (runCatching { screen.find("修改成功") }.isSuccess) screen.settle(500) } // the tip closes, then the page goes back
         assertEquals("大白兔", screen.text("tv_nickname"))
     }
 

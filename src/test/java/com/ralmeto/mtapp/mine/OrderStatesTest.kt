@@ -7,12 +7,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** An order through its states on both sides: taken, started by scanning the customer's code, finished, confirmed. */
+/**
+ * An order through its states on both sides: taken, started by scanning the customer's code, finished, confirmed;
+ * then the customer's review, which shows on the talent's home page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderStatesTest : AgainstStubServer() {
     @Test
-    fun theTalentScansTheCustomersCodeFinishesAndTheCustomerConfirms() {
+    fun theTalentScansTheCustomersCodeFinishesTheCustomerConfirmsAndReviews() {
         val screen = booked()
         screen.switchTo(TALENT)
         screen.click("tv_order_detail_accept")
@@ -37,6 +40,19 @@ class OrderStatesTest : AgainstStubServer() {
         screen.switchTo(CUSTOMER)
         screen.click("tv_application_complete")
         assertEquals("已完成", screen.text("tv_order_info"))
-        screen.find("去评价")
+        screen.click("去评价") // the review: quick labels make the text
+        screen.click("很贴心")
+        screen.click("下次还点TA")
+        screen.click("给TA送份礼物")
+        screen.find("gift_pager")
+        screen.back()
+        screen.click("提交评价")
+        screen.find("tv_order_info")
+        while (runCatching { screen.find("navigation_home") }.isFailure) screen.back()
+        screen.click("navigation_home")
+        screen.click("阿杰")
+        screen.click("评论")
+        screen.settle(1000)
+        screen.find("很贴心，下次还点TA")
     }
 }

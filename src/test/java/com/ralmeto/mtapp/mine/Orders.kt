@@ -26,6 +26,15 @@ fun AgainstStubServer.booked() = loggedIn(CUSTOMER).apply {
 
 /** Logs out, logs in as [phone] and opens the newest order from the mine page's order list. */
 fun Screen.switchTo(phone: String) {
+    relogin(phone)
+    click("navigation_mine")
+    click("全部订单")
+    settle(1000)
+    click("tv_check_detail")
+}
+
+/** Logs out and logs in as [phone]: the main page. */
+fun Screen.relogin(phone: String) {
     while (runCatching { find("navigation_mine") }.isFailure) back()
     click("navigation_mine")
     click("设置")
@@ -38,8 +47,4 @@ fun Screen.switchTo(phone: String) {
     click("登录")
     settle(2000)
     click("确定") // the location notice
-    click("navigation_mine")
-    click("全部订单")
-    settle(1000)
-    click("tv_check_detail")
 }

@@ -136,9 +136,9 @@ class OrderDetailFragment : BaseFragment() {
         }
 
 
-        // Both dialog buttons are no-ops, so either one only closes it.
+        // Both dialog buttons are no-ops, so either one only closes it. Shown for the success (true), not the reset after it.
         viewModel.isTrue().observe(viewLifecycleOwner, {
-            OrderTipDialog(
+            if (it) OrderTipDialog(
                 this, "取消成功", "您的订单已取消。退款金额已经原路返还。" +
                         "给您带来的不便，敬请谅解。欢迎您选择其她达人继续下单。", "关闭", "再来一单",
                 {}, {}
@@ -339,6 +339,7 @@ class OrderDetailFragment : BaseFragment() {
                 .setCommonPickerListener(object : CommonPickerListener {
                     override fun onItemSelected(index: Int, data: String) {
                         list[index].loge("取消原因：")
+                        CancelReasonPickerListener(this@OrderDetailFragment).onItemSelected(index, data)
                     }
 
                     override fun onCancel() {

@@ -38,12 +38,13 @@ final class SocialApi extends Area {
 
     /** Who put me in their favourites. */
     private Object likedMe(Ctx c) {
+        // The list (item_likes) shows target_user: the one who liked me.
         Store.User me = c.me();
         List<JsonObject> rows = new ArrayList<>();
         for (Store.Follow f : st.favourites)
             if (f.followed_id == me.id)
                 rows.add(obj("id", String.valueOf(f.id), "user_id", String.valueOf(f.user_id), "add_time", f.add_time,
-                        "amount", "0", "user", brief(st.user(f.user_id)), "target_user", brief(me)));
+                        "amount", "0", "user", brief(me), "target_user", brief(st.user(f.user_id))));
         rows.sort(Comparator.comparing((JsonObject o) -> o.get("add_time").getAsString()).reversed());
         return StubServer.page(c, rows);
     }

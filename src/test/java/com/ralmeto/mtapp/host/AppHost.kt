@@ -1,5 +1,8 @@
 package com.ralmeto.mtapp.host
 
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,7 +17,8 @@ import kotlin.system.exitProcess
  * The start command: runs the backend stand-in on 127.0.0.1 and the app (MyApp, MainActivity) under Robolectric,
  * its host here. Each argument is a step applied in order, as a person would:
  * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
- * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
+ * `choose:<name.png>` (answers the system's picker with a picture made for the run),
+ * `receive:<chat user>=<text>` (the chat server delivers a message), `back`, `wait:<ms>`, `shot:<file.png>`,
  * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog),
  * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page),
  * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`.
@@ -52,6 +56,7 @@ object AppHost {
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                     "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
                     "choose" -> screen.choose(arg)
+                    "receive" -> receive(arg.substringBefore('='), arg.substringAfter('=')).also { screen.settle() }
                     "back" -> screen.back()
                     "swipe" -> screen.swipe(arg.substringBefore('='), arg.substringAfter('=') == "down")
                     "wait" -> screen.settle(arg.toLong())
@@ -65,6 +70,14 @@ object AppHost {
                 }
                 write(screen, out, "%02d-%s".format(i + 1, step.substringBefore(':')))
             }
+        }
+
+        /** The chat server delivers a text message from [from] (a chat user name, e.g. hx_2) through the chat stand-in. */
+        private fun receive(from: String, text: String) {
+            val message = EMMessage.createReceiveMessage(EMMessage.Type.TXT)
+            message.setFrom(from)
+            message.body = EMTextMessageBody(text)
+            EMClient.getInstance().chatManager().receiveMessages(listOf(message))
         }
 
         private fun write(screen: Screen, out: File, name: String) {

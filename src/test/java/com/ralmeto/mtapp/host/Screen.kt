@@ -27,6 +27,7 @@ import cn.jpush.android.service.JPushMessageReceiver
 import com.ralmeto.mtapp.MainActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.lxj.xpopup.core.BasePopupView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
@@ -140,10 +141,13 @@ class Screen(var activity: Activity) {
     private fun findOrNull(key: String, nth: Int): View? {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
         return roots().reversed().firstNotNullOfOrNull { root ->
-            walk(root).filter {
+            val hits = walk(root).filter {
                 it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
                         it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
-            }.drop(nth - 1).firstOrNull()
+            }.toList()
+            // A popup lies over the window it is shown in: its views come first, the newest popup first.
+            if (nth > 1) hits.drop(nth - 1).firstOrNull()
+            else hits.lastOrNull { hit -> generateSequence(hit.parent) { it.parent }.any { it is BasePopupView } } ?: hits.firstOrNull()
         }
     }
 

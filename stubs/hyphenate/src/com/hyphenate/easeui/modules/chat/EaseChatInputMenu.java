@@ -24,6 +24,7 @@ public class EaseChatInputMenu extends LinearLayout {
         setOrientation(VERTICAL);
         LinearLayout primary = new LinearLayout(context);
         editText = new EditText(context);
+        editText.setContentDescription("et_sendmessage");
         Button emoji = new Button(context);
         emoji.setText("☺");
         Button more = new Button(context);

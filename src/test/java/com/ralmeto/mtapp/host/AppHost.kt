@@ -1,8 +1,5 @@
 package com.ralmeto.mtapp.host
 
-import com.hyphenate.chat.EMClient
-import com.hyphenate.chat.EMMessage
-import com.hyphenate.chat.EMTextMessageBody
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -56,7 +53,7 @@ object AppHost {
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                     "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
                     "choose" -> screen.choose(arg)
-                    "receive" -> receive(arg.substringBefore('='), arg.substringAfter('=')).also { screen.settle() }
+                    "receive" -> screen.receive(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> screen.back()
                     "swipe" -> screen.swipe(arg.substringBefore('='), arg.substringAfter('=') == "down")
                     "wait" -> screen.settle(arg.toLong())
@@ -70,14 +67,6 @@ object AppHost {
                 }
                 write(screen, out, "%02d-%s".format(i + 1, step.substringBefore(':')))
             }
-        }
-
-        /** The chat server delivers a text message from [from] (a chat user name, e.g. hx_2) through the chat stand-in. */
-        private fun receive(from: String, text: String) {
-            val message = EMMessage.createReceiveMessage(EMMessage.Type.TXT)
-            message.setFrom(from)
-            message.body = EMTextMessageBody(text)
-            EMClient.getInstance().chatManager().receiveMessages(listOf(message))
         }
 
         private fun write(screen: Screen, out: File, name: String) {

@@ -27,6 +27,9 @@ import cn.jpush.android.service.JPushMessageReceiver
 import com.ralmeto.mtapp.MainActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
 import com.lxj.xpopup.core.BasePopupView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -194,6 +197,15 @@ class Screen(var activity: Activity) {
         val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(70, 130, 180)) }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    /** The chat server delivers a text message from [from] (a chat user name, e.g. hx_2) through the chat stand-in. */
+    fun receive(from: String, text: String) {
+        val message = EMMessage.createReceiveMessage(EMMessage.Type.TXT)
+        message.setFrom(from)
+        message.body = EMTextMessageBody(text)
+        EMClient.getInstance().chatManager().receiveMessages(listOf(message))
         settle()
     }
 

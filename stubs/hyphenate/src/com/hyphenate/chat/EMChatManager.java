@@ -66,6 +66,10 @@ public class EMChatManager {
         if (created) for (EMConversationListener l : conversationListeners) l.onConversationUpdate();
     }
 
+    synchronized void clear() {
+        conversations.clear();
+    }
+
     public EMConversation getConversation(String id) {
         return getConversation(id, EMConversation.EMConversationType.Chat, false);
     }

@@ -36,6 +36,8 @@ public class EMClient {
             callback.onError(INVALID_USER_NAME, "Username or password is empty");
             return;
         }
+        // The conversations kept on the device are the logged-in user's: another user starts with none.
+        if (!username.equals(currentUser)) chatManager.clear();
         currentUser = username;
         if (prefs != null) prefs.edit().putString("current_user", username).apply();
         for (EMConnectionListener l : connectionListeners) l.onConnected();

@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
  * The start command: runs the backend stand-in on 127.0.0.1 and the app (MyApp, MainActivity) under Robolectric,
  * its host here. Each argument is a step applied in order, as a person would:
  * `click:<id or text>`, `type:<id>=<text>`, `press:<id or text>=<ms>` (held, then lifted),
- * `choose:<name.png>` (answers the system's picker with a picture made for the run), `back`, `wait:<ms>`, `shot:<file.png>`,
+ * `choose:<name.png>` (answers the system's picker with a picture made for the run),
+ * `receive:<chat user>=<text>` (the chat server delivers a message), `back`, `wait:<ms>`, `shot:<file.png>`,
  * `js:<interface.method>=<json>` (a web page's command), `permission:grant|deny` (the system's permission dialog),
  * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page),
  * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`,
@@ -54,6 +55,7 @@ object AppHost {
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                     "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
                     "choose" -> screen.choose(arg)
+                    "receive" -> screen.receive(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> screen.back()
                     "swipe" -> screen.swipe(arg.substringBefore('='), arg.substringAfter('=') == "down")
                     "drag" -> arg.substringAfter('=').split(',').map { it.toInt() }.let { (dx, dy) -> screen.drag(arg.substringBefore('='), dx, dy) }

@@ -142,7 +142,7 @@ class Screen(var activity: Activity) {
         return roots().reversed().firstNotNullOfOrNull { root ->
             walk(root).filter {
                 it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
-                        it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
+                        it.contentDescription?.toString() == key || (it is TextView && it.text.isEmpty() && it.hint?.toString() == key))
             }.drop(nth - 1).firstOrNull()
         }
     }

@@ -179,7 +179,7 @@ class Screen(var activity: Activity) {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
         return {
             it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString() == key ||
-                    it.contentDescription?.toString() == key || (it is EditText && it.text.isEmpty() && it.hint?.toString() == key))
+                    it.contentDescription?.toString() == key || (it is TextView && it.text.isEmpty() && it.hint?.toString() == key))
         }
     }
 

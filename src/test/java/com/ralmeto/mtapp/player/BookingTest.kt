@@ -1,6 +1,8 @@
 package com.ralmeto.mtapp.player
 
 import com.ralmeto.mtapp.host.AgainstStubServer
+import com.ralmeto.mtapp.mine.TALENT
+import com.ralmeto.mtapp.mine.switchTo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,21 +27,7 @@ class BookingTest : AgainstStubServer() {
     @Test
     fun theTalentAddsAnEmergencyContactThenTakesTheOrder() {
         val screen = bookedAsCustomer()
-        screen.click("navigation_mine")
-        screen.click("设置")
-        screen.click("退出登录")
-        screen.click("确定")
-        screen.type("et_phone", "13800000002")
-        screen.click("获取验证码")
-        screen.type("et_code", CODE)
-        screen.click("checkbox")
-        screen.click("登录")
-        screen.settle(2000)
-        screen.click("确定") // the location notice
-        screen.click("navigation_mine")
-        screen.click("全部订单")
-        screen.settle(1000)
-        screen.click("tv_check_detail")
+        screen.switchTo(TALENT)
         screen.click("tv_order_detail_accept")
         screen.type("et_name", "王强") // no emergency contact yet: the contact page first
         screen.type("et_mobile", "13900000002")

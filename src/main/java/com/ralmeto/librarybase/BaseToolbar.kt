@@ -81,6 +81,7 @@ class BaseToolbar private constructor(context: Context) : FrameLayout(context) {
             rightImages.forEach { (res, onClick) ->
                 rightViews.addView(ImageView(context).apply {
                     setImageResource(res)
+                    contentDescription = resources.getResourceEntryName(res)
                     setPadding((12 * dp).toInt(), 0, (12 * dp).toInt(), 0)
                     setOnClickListener { onClick() }
                 }, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))

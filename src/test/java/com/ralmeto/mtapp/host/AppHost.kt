@@ -20,7 +20,8 @@ import kotlin.system.exitProcess
  * `swipe:<id or text>=down|up` (pulls the list that view is in: down refreshes, up loads the next page),
  * `push:<title>|<text>|<extras json>` (a push arrives), `notification:<title>` (its notification tapped), `relaunch`,
  * `drag:<id>=<dx>,<dy>` (a finger dragged from the view's middle: a page turn),
- * `nav:<action or destination id>[?name=value&…]` (a page no shown entry leads to).
+ * `nav:<action or destination id>[?name=value&…]` (a page no shown entry leads to; `name=@<id or text>`: that list row's model),
+ * `send:<id>` (the keyboard's send key in that field).
  * After the start and after each step it writes the screen (PNG) and its view tree into `host.out`
  * (default target/host); a step that finds no view fails the run.
  */
@@ -53,6 +54,7 @@ object AppHost {
                 when (step.substringBefore(':')) {
                     "click" -> screen.click(arg)
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "send" -> screen.send(arg)
                     "press" -> screen.press(arg.substringBefore('='), arg.substringAfter('=').toLong())
                     "choose" -> screen.choose(arg)
                     "receive" -> screen.receive(arg.substringBefore('='), arg.substringAfter('='))

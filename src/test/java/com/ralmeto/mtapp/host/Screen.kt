@@ -13,6 +13,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcelable
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -20,11 +21,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import androidx.core.view.children
@@ -243,6 +247,12 @@ class Screen(var activity: Activity) {
         settle()
     }
 
+    /** The keyboard's send key, pressed while the field [id] has the input (a chat or comment box with no send button). */
+    fun send(id: String) {
+        (find(id) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEND)
+        settle()
+    }
+
     /** Drags a finger from the middle of the view [key] by [dx], [dy] pixels (right, down when positive): a page turn, a scroll. */
     fun drag(key: String, dx: Int, dy: Int) {
         val v = find(key)
@@ -263,12 +273,23 @@ class Screen(var activity: Activity) {
         settle()
     }
 
-    /** Follows the nav graph's action or destination [step] (`id` or `id?name=value&…`, numbers as ints), as a caller would. */
+    /** The model bound to the list row the view [key] is in (what a caller hands on for the row a person tapped). */
+    fun rowModel(key: String): Any? {
+        var v: View = find(key)
+        while (v.parent !is RecyclerView) v = v.parent as? View ?: throw AssertionError("'$key' is in no list:\n" + dump())
+        return ((v.parent as RecyclerView).getChildViewHolder(v) as BindingAdapter.BindingViewHolder)._data
+    }
+
+    /**
+     * Follows the nav graph's action or destination [step] (`id` or `id?name=value&…`, numbers as ints, `@<id or text>`
+     * the model of the list row that view is in), as a caller would.
+     */
     fun nav(step: String) {
         val args = Bundle()
         step.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.forEach {
             val (k, v) = it.split('=')
-            v.toIntOrNull()?.let { n -> args.putInt(k, n) } ?: args.putString(k, v)
+            if (v.startsWith("@")) args.putParcelable(k, rowModel(v.drop(1)) as Parcelable)
+            else v.toIntOrNull()?.let { n -> args.putInt(k, n) } ?: args.putString(k, v)
         }
         val id = activity.resources.getIdentifier(step.substringBefore('?'), "id", activity.packageName)
         Navigation.findNavController(activity, com.ralmeto.mtapp.R.id.nav_host).navigate(id, args)
@@ -356,7 +377,7 @@ class Screen(var activity: Activity) {
     }
 
     fun shot(file: File) {
-        val bitmap = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(activity.window.decorView.width.coerceAtLeast(1), activity.window.decorView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

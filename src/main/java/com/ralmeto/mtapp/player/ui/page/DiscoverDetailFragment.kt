@@ -18,6 +18,8 @@ import com.ralmeto.mtapp.extensions.bottomCommentDialog
 import com.ralmeto.mtapp.extensions.bottomInputDialog
 import com.ralmeto.mtapp.extensions.isDarkTheme
 import com.ralmeto.mtapp.extensions.isSelf
+import com.ralmeto.mtapp.extensions.asAvailableUrl
+import com.ralmeto.mtapp.home.ui.TikTokStylePlayer
 import com.ralmeto.mtapp.extensions.navigate
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.extensions.showDeleteWorksDialog
@@ -152,6 +154,10 @@ class DiscoverDetailFragment : ToolbarFragment() {
         // Fills viewModel.entity. The click handlers and the comment dialog do nothing while it is
         // still null.
         viewModel.inflatePage(args.discoverEntity)
+        // The layout binds no source to its player: the work's video is handed on here.
+        viewModel.videoUrl.observe(viewLifecycleOwner) {
+            view.findViewById<TikTokStylePlayer>(R.id.player).apply { setUp(it.asAvailableUrl, false, ""); startPlayLogic() }
+        }
 
         sharedViewModel.onFocusStateChangedListener.observe(viewLifecycleOwner) {
             args.discoverEntity.changeFollowState(it)

@@ -28,6 +28,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** Items shown after the models. */
     val footers = ArrayList<Any?>()
     private val clickListeners = LinkedHashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
+    private val longClickListeners = LinkedHashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
     private var onChecked: (BindingAdapter.(position: Int, checked: Boolean, allChecked: Boolean) -> Unit)? = null
 
     /** Checked positions, in the order they were checked. */
@@ -56,7 +57,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     infix fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
 
     fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        id.forEach { clickListeners[it] = block to true }
+        id.forEach { longClickListeners[it] = block to true }
     }
 
     fun onChecked(block: BindingAdapter.(position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
@@ -135,7 +136,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
         val holder = BindingViewHolder(binding?.root ?: inflater.inflate(viewType, parent, false), binding)
-        clickListeners.forEach { (id, listener) ->
+        (clickListeners.entries + longClickListeners.entries).forEach { (id, listener) ->
             val view = holder.itemView.findViewById<View>(id) ?: return@forEach
             val (block, long) = listener
             if (long) view.setOnLongClickListener { holder.block(id); true }

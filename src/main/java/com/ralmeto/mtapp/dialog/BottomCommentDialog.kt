@@ -68,11 +68,7 @@ class BottomCommentDialog(
     internal fun publish(content: String) {
         scopeNetLife {
             _recentComment.value = Post<CommentEntity>("api/comment/submit_comment") {
-                param("content", content)
-                param("videoId", tikTok.mp4Id)
-                // The reply target's id is sent only when a comment was tapped; with no target the
-                // post is a top-level comment.
-                theClickComment?.let { param("parentId", it.parentId) }
+                PublishBodyBlock(content, this@BottomCommentDialog)(this)
             }.await()
             loge("原来的评论数量 ${tikTok.commentNum}")
             // The local count changes only after the request returns. Then block hands the updated
@@ -104,13 +100,7 @@ class BottomCommentDialog(
         super.onCreate()
         //初始化Recyclerview
         mBinding.dialogCommentRv.linear().setup {
-            addType<BaseCommentEntity> {
-                when (itemType) {
-                    COMMENT_ITEM.value -> R.layout.item_comment_normal
-                    CHILD.value -> R.layout.item_comment_child
-                    else -> R.layout.item_select_area
-                }
-            }
+            addType<BaseCommentEntity>(CommentLayoutSelector)
             //点击评论作为回复对象
             onClick(R.id.item_root) {
                 // Tapping a comment makes it the reply target until the publish button, a finished
@@ -122,67 +112,14 @@ class BottomCommentDialog(
                 theClickComment = getModel()
                 inputDialog.show()
             }
-            onLongClick(R.id.item_root) {
-                delComment(getModel())
-            }
-            onLongClick(R.id.child_root) {
-                delComment(getModel())
-            }
-            onClick(R.id.parent_like_root) {
-                val entity = getModel<CommentEntity>()
-                scopeNetLife {
-                    _likeResponse.value = Post<LikeResponse>("api/twe/like_comment") {
-                        param("videoId", tikTok.mp4Id)
-                        param("commentId", entity.parentId)
-                    }.await()
-                }
-            }
-            onClick(R.id.expand_root) {
-                val entity = getModel<ExpandMoreEntity>()
-                // The row position is read before the request suspends, so the reply batch goes
-                // directly below the expand row the user tapped.
-                val position = modelPosition
-                scopeNetLife {
-                    val result =
-                        Post<DataResponse<CommentEntity>>("api/comment/fetch_comment") {
-                            // The start offset is the number of child replies already loaded. For
-                            // example, a count of 3 fetches replies 3 and 4, then the count
-                            // becomes 5, so the next tap continues from there.
-                            param("start", entity.count.toString())
-                            param("size", "2")
-                            param("parentId", entity.parentId.toString())
-                        }.await()
-                    if ("10000" == result?.code()) {
-                        val item = result.data!!
-                        mutable.addAll(position + 1, item.records)
-                        entity.count += item.records.size
-                        notifyItemChanged(position)
-                    }
-                }
-            }
+            onLongClick(R.id.item_root, block = SelfCommentLongClick(this@BottomCommentDialog))
+            onLongClick(R.id.child_root, block = ChildCommentLongClick(this@BottomCommentDialog))
+            onClick(R.id.parent_like_root, block = LikeClickListener(this@BottomCommentDialog))
+            onClick(R.id.expand_root, block = ExpandMoreClickListener(this@BottomCommentDialog, this))
         }
         //初始化刷新控件
         mBinding.page.onRefresh {
-            scope {
-                val data = Post<DataResponse<CommentEntity>>("api/comment/fetch_comment") {
-                    param("start", index.toString())
-                    param("size", pageSize.toString())
-                    param("videoId", this@BottomCommentDialog.tikTok.mp4Id)
-                }.await()
-                if ("10000" == data?.code()) {
-                    addData(data.data!!.records)
-                    //更新评论数量显示
-                    mBinding.dialogCommentCount.text =
-                        String.format(
-                            resources.getString(R.string.comment_number),
-                            data.data?.total.toString()
-                        )
-                } else {
-                    // On a non-success code the layout goes back to the loading view, so the
-                    // animation keeps running.
-                    showLoading()
-                }
-            }
+            scope { loadComments(this@BottomCommentDialog, this@onRefresh) }
         }.onLoading { view, _ ->
             //设置小球转动的动画效果
             view.findViewById<ImageView>(R.id.iv_comment_loading)
@@ -278,6 +215,9 @@ class BottomCommentDialog(
             }
         }
 
+        // The deletion reports no row: the list is loaded again without the deleted comment.
+        deleteComment.observe(this) { mBinding.page.refresh() }
+
         likeResponse.observe(this) {
             // Only statuses 1, 2 and 3 show a toast; any other value is ignored.
             when (it.likeStatus) {
@@ -300,7 +240,7 @@ class BottomCommentDialog(
     fun delComment(model: CommentEntity) {
         scopeNetLife {
             val result = Post<Objects>("/api/comment/del") {
-                param("parentId", model.parentId)
+                DeleteRequestBlock(model)(this)
             }.await()
             loge("评论删除成功", "【删除评论】44444：：：：")
             //更新评论数量显示

@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class Images {
     static {
@@ -18,6 +20,26 @@ final class Images {
     }
 
     private Images() {
+    }
+
+    /** An SVGA 1.x animation (a zip of movie.spec and one picture) for a seed animation: the picture fades in over 1 s. */
+    static byte[] animation(String path) {
+        StringBuilder frames = new StringBuilder();
+        for (int i = 0; i < 20; i++)
+            frames.append(i == 0 ? "" : ",").append("{\"alpha\":").append(i / 19.0)
+                    .append(",\"layout\":{\"x\":0,\"y\":0,\"width\":240,\"height\":240},\"transform\":{\"a\":1,\"b\":0,\"c\":0,\"d\":1,\"tx\":0,\"ty\":0}}");
+        String spec = "{\"ver\":\"1.1.0\",\"movie\":{\"viewBox\":{\"width\":240,\"height\":240},\"fps\":20,\"frames\":20},"
+                + "\"images\":{\"gift\":\"gift\"},\"sprites\":[{\"imageKey\":\"gift\",\"frames\":[" + frames + "]}]}";
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("movie.spec"));
+            zip.write(spec.getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("gift.png"));
+            zip.write(placeholder(path));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A 240x240 picture whose colours follow the path, so each seed image looks different. */

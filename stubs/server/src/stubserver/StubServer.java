@@ -240,6 +240,8 @@ public final class StubServer {
             reply(ex, 200, type, Files.readAllBytes(p));
         } else if (type.startsWith("image/")) {
             reply(ex, 200, "image/png", Images.placeholder(rel));
+        } else if (rel.endsWith(".svga")) {
+            reply(ex, 200, type, Images.animation(rel));
         } else {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }

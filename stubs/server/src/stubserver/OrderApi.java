@@ -329,7 +329,12 @@ final class OrderApi extends Area {
     private int cancelFee(Store.Order o) {
         if (o.state != 2 || o.accept_time == null) return 0;
         long minutes = Duration.between(LocalDateTime.parse(o.accept_time, Store.TIME), LocalDateTime.now()).toMinutes();
-        return minutes < st.config.free_cancel_minutes ? 0 : (int) Math.floor(o.money * st.config.cancel_fee_rate);
+        return minutes < freeCancelMinutes() ? 0 : (int) Math.floor(o.money * st.config.cancel_fee_rate);
+    }
+
+    /** The seed's free-cancel minutes after acceptance, or those set by -Dstub.freeCancelMinutes. */
+    private int freeCancelMinutes() {
+        return Integer.getInteger("stub.freeCancelMinutes", st.config.free_cancel_minutes);
     }
 
     /**
@@ -349,7 +354,7 @@ final class OrderApi extends Area {
     private JsonObject qt(Ctx c, Store.Order o, int status, String msg, String img) {
         int fee = cancelFee(o);
         return obj("phone", st.config.service_phone, "status", status, "tips_url", c.abs("/api/web/cancel_rule"), "msg", msg,
-                "charge_info", obj("time_text", "接单超过" + st.config.free_cancel_minutes + "分钟", "money", o.money,
+                "charge_info", obj("time_text", "接单超过" + freeCancelMinutes() + "分钟", "money", o.money,
                         "charge_rate", fee > 0 ? st.config.cancel_fee_rate : 0.0),
                 "img", img);
     }
@@ -362,8 +367,8 @@ final class OrderApi extends Area {
         requireRole(o, me, asTalent);
         if (o.state > 2) throw fail("订单当前状态为「" + STATE_TEXT[o.state] + "」，不能取消");
         String reason = c.first("reason", "cancel_remarks");
-        if (reason == null) throw fail("请选择取消原因");
         int fee = asTalent ? 0 : cancelFee(o);
+        if (reason == null && fee == 0) throw fail("请选择取消原因"); // a charged cancel comes from the fee dialog, without one
         Store.User customer = st.user(o.user_id), talent = st.user(o.talent_id);
         customer.coin += o.money - fee;
         if (fee > 0) Store.addMoney(talent, st.beansToMoney(fee));

@@ -239,7 +239,7 @@ class Screen(var activity: Activity) {
     }
 
     fun type(id: String, text: String) {
-        (find(id) as EditText).setText(text)
+        (find(id) as EditText).text.let { it.replace(0, it.length, text) } // in place, as a keyboard edits it: a reader of the field's Editable sees it
         settle()
     }
 

@@ -24,6 +24,18 @@ fun AgainstStubServer.booked() = loggedIn(CUSTOMER).apply {
     click("返回首页")
 }
 
+/** The talent takes the open order, adding the emergency contact the server asks for first. */
+fun Screen.accept() {
+    click("tv_order_detail_accept")
+    type("et_name", "王强")
+    type("et_mobile", "13900000002")
+    click("与我的关系")
+    click("btn_confirm")
+    click("保存")
+    click("tv_order_detail_accept")
+    click("确定")
+}
+
 /** Logs out, logs in as [phone] and opens the newest order from the mine page's order list. */
 fun Screen.switchTo(phone: String) {
     relogin(phone)

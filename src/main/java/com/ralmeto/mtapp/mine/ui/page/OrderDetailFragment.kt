@@ -286,7 +286,7 @@ class OrderDetailFragment : BaseFragment() {
                             "取消",
                             "继续",
                             {},
-                            { viewModel.getCancelReason() }
+                            OrderWebTipAction(this, it) // the fee the server charges, then the cancel
                         )
                     }
                     it.status == 4 -> {
@@ -592,7 +592,7 @@ class OrderDetailFragment : BaseFragment() {
         fun onUpLoadImageClick() {
             albumSelector(
                 true, maxImageCount = 3,
-                onImageResult = { "$it".loge("上传图片：") }
+                onImageResult = { "$it".loge("上传图片："); UploadImagesHandler(this@OrderDetailFragment)(it) }
             )
         }
 

@@ -239,7 +239,9 @@ class Screen(var activity: Activity) {
     }
 
     fun type(id: String, text: String) {
-        (find(id) as EditText).text.let { it.replace(0, it.length, text) } // in place, as a keyboard edits it: a reader of the field's Editable sees it
+        // In place, as a keyboard edits it (a reader holding the field's Editable sees it), through the filters setText applies.
+        val field = find(id) as EditText
+        field.text.let { val keep = it.filters; it.filters = field.filters; it.replace(0, it.length, text); it.filters = keep }
         settle()
     }
 

@@ -177,6 +177,7 @@ final class SkillApi extends Area {
             throw fail("接单时段格式应为 HH:mm");
         }
         if ("每天".equals(week)) week = "1,2,3,4,5,6,7";
+        if ((week == null || week.isEmpty()) && startWeek != null) week = startWeek;   // one day: sent as start_week alone
         if (week == null || !week.matches("[1-7](,[1-7])*")) throw fail("请选择接单日期");
         if (realName != 1 && realName != 2) throw fail("实名要求参数错误");
         Store.Skill existing = k;

@@ -17,6 +17,7 @@ import com.ralmeto.mtapp.entity.StringListEntity
 import com.ralmeto.mtapp.entity.TalentSkillEntity
 import com.ralmeto.mtapp.entity.UserSkillEntity
 import com.ralmeto.mtapp.extensions.getAsArabicNumberText
+import com.ralmeto.mtapp.extensions.getAsChineseNumberText
 
 /**
  * parentSkill 技能分类
@@ -348,7 +349,8 @@ class PublishsSkillViewModel : ViewModel() {
         serviceTimeLength.value = "${entity.duration}小时"
         startReceiveTime.value = entity.startTime
         endReceiveTime.value = entity.endTime
-        weekTime.value = entity.week
+        // in the week dialog's form ("周六 日 "), the one transWeekParams reads
+        weekTime.value = "周" + entity.week.split(",").joinToString("") { "${it.getAsChineseNumberText()} " }
         receiveOrderTime.value = entity.getReceiveOrderTime()
         needRealName.value = entity.isRealName == 2
         price.value = "${entity.price_min}-${entity.price_max}"

@@ -247,7 +247,8 @@ fun String.getAsChineseNumberText(): String? =
  * own leading "/".
  */
 fun String.getAsAvailableUrl() =
-    if (!startsWith(APP_HOST_NON_SEPARATOR, true)) "$APP_HOST_NON_SEPARATOR$this" else this
+    // The system property mtapp.baseUrl points the media host at another host too.
+    if (!startsWith(APP_HOST_NON_SEPARATOR, true)) "${System.getProperty("mtapp.baseUrl")?.removeSuffix("/") ?: APP_HOST_NON_SEPARATOR}$this" else this
 
 @get:JvmName("asAvailableUrlValue")
 val String.asAvailableUrl get() = getAsAvailableUrl()

@@ -29,8 +29,9 @@ class Gallery : ContentProvider() {
         fun install() {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).apply { mkdirs() }
             items.clear()
-            listOf(Color.RED, Color.GREEN, Color.BLUE, Color.ORANGE).forEachIndexed { i, color ->
-                val file = File(dir, "photo${i + 1}.png")
+            // Six older pictures, then the four newest (listed first, newest first), then the video.
+            (List(6) { Color.GRAY } + listOf(Color.RED, Color.GREEN, Color.BLUE, Color.ORANGE)).forEachIndexed { i, color ->
+                val file = File(dir, if (i < 6) "older${i + 1}.png" else "photo${i - 5}.png")
                 val image = BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB)
                 image.createGraphics().apply { paint = color; fillRect(0, 0, 480, 640); dispose() }
                 ImageIO.write(image, "png", file)

@@ -7,12 +7,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Publishing a work: text plus pictures ticked in PictureSelector's gallery, uploaded; the work leads the discover list. */
+/** Publishing a work: text plus pictures ticked in PictureSelector's gallery (at most nine), uploaded; the work leads the discover list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PublishTest : AgainstStubServer() {
     @Test
-    fun aTalentPublishesTextWithTwoPictures() {
+    fun aTalentPublishesTextWithNinePictures() {
         val screen = loggedIn("13800000002").apply {
             click("确定") // the location notice
             click("navigation_mine") // the mine page learns the user is a talent, who may publish
@@ -24,8 +24,9 @@ class PublishTest : AgainstStubServer() {
             click("发布")
             find("至少上传一个视频或图片!")
             click("iv_add_media")
-            click("btnCheck@2")
-            click("btnCheck@3")
+            for (i in 2..11) click("btnCheck@$i") // ten pictures (the video comes first)
+            find("Select up to 9 images") // the picker's limit, as the page sets it
+            click("btnOk")
             click("picture_tv_ok")
             settle(1000)
             click("发布")
@@ -33,6 +34,6 @@ class PublishTest : AgainstStubServer() {
         }
         assertEquals("MainActivity", screen.activity.javaClass.simpleName)
         assertEquals("周末打球", screen.text("tv_content"))
-        screen.find("iv_two")
+        screen.find("iv_three") // the layout of three or more pictures
     }
 }

@@ -55,7 +55,11 @@ class OrderStartTest : AgainstStubServer() {
         screen.type("ed_phone_code", "246810")
         screen.click("确定")
         assertEquals("服务中", screen.text("tv_order_info"))
-        screen.switchTo(CUSTOMER)
+        screen.switchTo(CUSTOMER) // the second order
+        assertEquals("服务中", screen.text("tv_order_info"))
+        screen.back()
+        screen.settle(1000)
+        screen.click("tv_check_detail@2")
         assertEquals("服务中", screen.text("tv_order_info"))
     }
 }

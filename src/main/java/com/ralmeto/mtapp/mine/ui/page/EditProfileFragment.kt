@@ -369,7 +369,8 @@ class EditProfileFragment : BaseFragment() {
         viewModel.userAlbumList.observe(viewLifecycleOwner, Observer {
             adapter.setList(it)
         })
-        sharedViewModel.messageListener.observe(viewLifecycleOwner) {
+        // sticky: the tags page sends them while this page's view is gone (it is made again on return)
+        sharedViewModel.messageListener.observeSticky(viewLifecycleOwner) {
             // Marks the tags as edited so profile emissions stop overwriting them.
             viewModel.flag.postValue(1)
             viewModel.gxList.clear()

@@ -1,18 +1,26 @@
 package com.ralmeto.mtapp.mine
 
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingUtil
 import com.ralmeto.mtapp.R
+import com.ralmeto.mtapp.databinding.FragmentMineListVersionBinding
+import com.ralmeto.mtapp.extensions.authentications
 import com.ralmeto.mtapp.host.AgainstStubServer
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Editing the profile (nickname, birthday, city) and real-name certification with the face check, from the mine page. */
+/** Editing the profile (nickname, birthday, city; avatar and album from the gallery; tags) and real-name certification with the face check, from the mine page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileTest : AgainstStubServer() {
@@ -56,5 +64,65 @@ class ProfileTest : AgainstStubServer() {
         screen.click("tv_mine_certificate") // the certified page, from the server's record
         screen.find("张杰")
         screen.find("410105199709030011")
+    }
+
+    @Test
+    fun aTalentUploadsAnAvatarAddsTwoAlbumPicturesAndRemovesOne() {
+        val screen = loggedIn("13800000001") // a talent with a video and two album pictures
+        screen.click("确定")
+        screen.click("navigation_mine")
+        screen.click("iv_edit_profile")
+        screen.click("确定") // the storage notice
+        screen.permission(true)
+        screen.click("avatar_block")
+        screen.click("btnCheck@1")
+        screen.click("picture_tv_ok")
+        screen.settle(1000)
+        screen.click("iv_add_image")
+        screen.click("btnCheck@2")
+        screen.click("btnCheck@3")
+        screen.click("picture_tv_ok")
+        screen.settle(1000)
+        screen.click("iv_delete@1") // the first of the two she had
+        screen.click("保存")
+        screen.find("修改成功")
+        repeat(40) { if (runCatching { screen.find("修改成功") }.isSuccess) screen.settle(500) }
+        val avatar = DataBindingUtil.findBinding<FragmentMineListVersionBinding>(screen.find("tv_nickname"))!!.vm!!.userProfile.value!!.avatarUrl
+        assertTrue("$avatar", avatar!!.startsWith("/uploads/img/"))
+        screen.click("tv_nickname") // her home page: the album as saved, in its banner
+        screen.settle(1000)
+        assertEquals(3, (screen.find("banner") as Banner<*, *>).realCount)
+    }
+
+    @Test
+    fun aTalentChoosesTagsAndSavesThemOnceHerAlbumHasThreePictures() {
+        val screen = loggedIn("13800000001") // tags 温柔,健谈; two album pictures
+        screen.click("确定")
+        screen.click("navigation_mine")
+        screen.click("iv_edit_profile")
+        screen.click("确定")
+        screen.permission(true)
+        screen.click("个性标签")
+        screen.click("幽默")
+        screen.click("温柔") // ticked off
+        screen.click("+ 添加标签")
+        screen.type("ed_content@3", "爱笑")
+        screen.click("保存")
+        assertEquals(listOf("爱笑", "幽默", "健谈"), screen.findAll("tv_name").map { (it as TextView).text.toString() })
+        screen.click("保存")
+        assertEquals("最少上传3张形象照片", ShadowToast.getTextOfLatestToast())
+        screen.click("iv_add_image")
+        screen.click("btnCheck@1")
+        screen.click("picture_tv_ok")
+        screen.settle(1000)
+        screen.click("保存")
+        screen.find("修改成功")
+        val me = (URL(server.baseUrl() + "api/user/get_personal").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("authentication", authentications)
+            setRequestProperty("uid", "1")
+            inputStream.reader().readText()
+        }
+        assertTrue(me, me.contains("\"tags\":\"爱笑,幽默,健谈\""))
     }
 }

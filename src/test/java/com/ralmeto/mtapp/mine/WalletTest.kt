@@ -9,10 +9,38 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The wallet of the mine page: the server's recharge page with the bean balance, and withdrawing from it. */
+/** The wallet of the mine page: the server's recharge page with the bean balance, and withdrawing from it; signing for a bank card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalletTest : AgainstStubServer() {
+    @Test
+    fun aTalentSignsForHerBankCardWithIdPhotosFromTheGallery() {
+        val screen = loggedIn("13800000001")
+        screen.click("确定") // the location notice
+        screen.click("navigation_mine")
+        screen.click("设置")
+        screen.click("银行卡")
+        screen.click("立即绑定") // name, phone and ID number come from her certification
+        screen.type("ed_number_card", "6222020200112233445")
+        screen.click("on_select_positive")
+        screen.permission(true)
+        screen.click("btnCheck@1")
+        screen.click("picture_tv_ok")
+        screen.settle(1000)
+        screen.click("on_select_negative")
+        screen.click("btnCheck@2")
+        screen.click("picture_tv_ok")
+        screen.settle(1000)
+        screen.click("tv_sign")
+        assertEquals("请先阅读协议并同意", ShadowToast.getTextOfLatestToast())
+        screen.click("checkbox")
+        screen.click("tv_sign")
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        screen.click("设置")
+        screen.click("银行卡") // signed now: the card as the server keeps it
+        assertEquals("6222020200112233445", screen.text("ed_number_card"))
+    }
+
     @Test
     fun theRechargePageShowsTheBeansAndItsWithdrawalIsRecorded() {
         val screen = loggedIn("13800000001")

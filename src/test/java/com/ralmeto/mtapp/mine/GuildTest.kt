@@ -60,13 +60,13 @@ class GuildTest : AgainstStubServer() {
 
     @Test
     fun aUserCreatesAGuildWithAnAvatarFromTheGallery() {
-        val screen = loggedIn("13800000004")
+        val screen = loggedIn("13800000005") // in no guild (the other test has 大白 join one)
         screen.click("确定") // the location notice
         screen.click("navigation_mine")
         screen.click("我的公会")
         screen.click("创建公会")
-        screen.type("请输入公会名称", "大白公会")
-        screen.type("请输入联系电话", "13800000004")
+        screen.type("请输入公会名称", "陈晨公会")
+        screen.type("请输入联系电话", "13800000005")
         screen.click("请选择所在城市")
         screen.click("btn_confirm")
         screen.type("请输入公会简介", "郑州陪玩达人")
@@ -82,7 +82,7 @@ class GuildTest : AgainstStubServer() {
         screen.click("tv_sure")
         screen.back() // the guild list, to the mine page
         screen.click("我的公会") // the server's setting approves guilds at once
-        assertEquals("大白公会", screen.text("tv_name"))
+        assertEquals("陈晨公会", screen.text("tv_name"))
         assertEquals("郑州陪玩达人", screen.text("tv_names"))
     }
 

@@ -4,11 +4,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.FragmentMineListVersionBinding
+import com.ralmeto.mtapp.databinding.FragmentUserHomePageBinding
 import com.ralmeto.mtapp.extensions.authentications
 import com.ralmeto.mtapp.host.AgainstStubServer
-import com.youth.banner.Banner
+import com.ralmeto.mtapp.mine.ui.adapter.EditImageAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -67,8 +69,8 @@ class ProfileTest : AgainstStubServer() {
     }
 
     @Test
-    fun aTalentUploadsAnAvatarAddsTwoAlbumPicturesAndRemovesOne() {
-        val screen = loggedIn("13800000001") // a talent with a video and two album pictures
+    fun aTalentUploadsAnAvatarAndReplacesHerAlbumPictures() {
+        val screen = loggedIn("13800000001") // a talent with a video and album pictures
         screen.click("确定")
         screen.click("navigation_mine")
         screen.click("iv_edit_profile")
@@ -83,7 +85,10 @@ class ProfileTest : AgainstStubServer() {
         screen.click("btnCheck@3")
         screen.click("picture_tv_ok")
         screen.settle(1000)
-        screen.click("iv_delete@1") // the first of the two she had
+        screen.click("iv_delete@1")
+        screen.click("iv_delete@1")
+        val album = ((screen.find("recycler_image") as RecyclerView).adapter as EditImageAdapter).data.toList()
+        assertTrue("$album", album.size >= 3 && album.none { it.startsWith("/uploads/seed/") }) // her first two are gone
         screen.click("保存")
         screen.find("修改成功")
         repeat(40) { if (runCatching { screen.find("修改成功") }.isSuccess) screen.settle(500) }
@@ -91,7 +96,7 @@ class ProfileTest : AgainstStubServer() {
         assertTrue("$avatar", avatar!!.startsWith("/uploads/img/"))
         screen.click("tv_nickname") // her home page: the album as saved, in its banner
         screen.settle(1000)
-        assertEquals(3, (screen.find("banner") as Banner<*, *>).realCount)
+        assertEquals(album, DataBindingUtil.findBinding<FragmentUserHomePageBinding>(screen.find("banner"))!!.vm!!.userAlbumList.value)
     }
 
     @Test

@@ -30,10 +30,10 @@ class DiscoverDetailTest : AgainstStubServer() {
             click("确定") // the location notice
             click("navigation_discover")
             click("关注")
-            settle(1000)
         }
-        val shown = screen.findAll("tv_nickname").filter { it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }
-        assertEquals(listOf("小雨"), shown)
+        val shown = { screen.findAll("tv_nickname").filter { it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() } }
+        screen.settleUntil { shown() == listOf("小雨") }
+        assertEquals(listOf("小雨"), shown())
         screen.apply {
             click("推荐")
             nav("action_mainFragment_to_discoverDetailFragment?discoverEntity=@练腿日")

@@ -54,16 +54,7 @@ class OrderCancelTest : AgainstStubServer() {
         }
         while (runCatching { screen.find("navigation_home") }.isFailure) screen.back()
         screen.click("navigation_home")
-        screen.click("阿杰")
-        screen.click("tv_user_order")
-        screen.click("tv_sure")
-        screen.click("开始时间")
-        screen.click("btn_confirm")
-        screen.click("约定地点")
-        screen.settle(1000)
-        screen.click("故宫博物院")
-        screen.click("btn_confirm")
-        screen.click("立即支付")
+        screen.toPay()
         assertEquals("1970", screen.text("tv_pay_coin_num")) // 2000 - 150 + 120
     }
 }

@@ -19,16 +19,7 @@ class OrderStartTest : AgainstStubServer() {
     fun theTalentStartsOneOrderByTheTypedCodeAndTheNextWithPhotos() {
         System.setProperty("stub.tradeCode", "246810")
         val screen = booked().apply {
-            click("阿杰") // a second order
-            click("tv_user_order")
-            click("tv_sure")
-            click("开始时间")
-            click("btn_confirm")
-            click("约定地点")
-            settle(1000)
-            click("故宫博物院")
-            click("btn_confirm")
-            click("立即支付")
+            toPay() // a second order
             click("tv_pay_btn")
             click("返回首页")
         }

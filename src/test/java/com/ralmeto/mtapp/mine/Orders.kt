@@ -10,8 +10,15 @@ const val TALENT = "13800000002"
 /** The customer books 阿杰's skill (time, place) and pays with beans, as in BookingTest; back on the main page. */
 fun AgainstStubServer.booked() = loggedIn(CUSTOMER).apply {
     click("确定") // the location notice
+    toPay()
+    click("tv_pay_btn")
+    click("返回首页")
+}
+
+/** From the home page: books 阿杰's skill that [skill] names (time, place) up to the pay panel. */
+fun Screen.toPay(skill: String = "tv_user_order") {
     click("阿杰")
-    click("tv_user_order")
+    click(skill)
     click("tv_sure")
     click("开始时间")
     click("btn_confirm")
@@ -20,8 +27,6 @@ fun AgainstStubServer.booked() = loggedIn(CUSTOMER).apply {
     click("故宫博物院")
     click("btn_confirm")
     click("立即支付")
-    click("tv_pay_btn")
-    click("返回首页")
 }
 
 /** The talent takes the open order, adding the emergency contact the server asks for first. */

@@ -10,8 +10,8 @@ import java.util.Objects
 import okhttp3.Response
 
 /**
- * Unwraps the backend envelope {"code", "msg", "time", "data"}: a String result is the whole body as
- * sent; otherwise code 0 parses data into the requested type and any other code fails with msg.
+ * Unwraps the backend envelope {"code", "msg", "time", "data"}: any code other than 0 fails with msg;
+ * on code 0 a String result is the whole body as sent, and any other type parses data.
  */
 class GsonConverter : NetConverter {
     private val gson = Gson()
@@ -21,11 +21,11 @@ class GsonConverter : NetConverter {
         // A failing HTTP status reaches the caller with the status code as its message.
         if (!response.isSuccessful) throw NetException(response.request, response.code.toString())
         val body = response.body?.string().orEmpty()
-        if (succeed == String::class.java) return body as R
         val envelope = JsonParser.parseString(body).asJsonObject
         if (envelope.get("code")?.asString != "0") {
             throw NetException(response.request, envelope.get("msg")?.takeUnless { it.isJsonNull }?.asString)
         }
+        if (succeed == String::class.java) return body as R
         // "No content" results (Void, Objects) get an instance, as Gson cannot construct those classes.
         if (succeed == Void::class.java || succeed == Objects::class.java) {
             return UnsafeAllocator.INSTANCE.newInstance(succeed as Class<*>) as R

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The talent's emergency contact (a wrong phone refused), then the alarm page dials the contact or 110. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ class EmergencyTest : AgainstStubServer() {
         screen.click("btn_confirm")
         screen.click("保存")
         screen.find("添加紧急联系人") // still on the form
+        assertEquals("联系人电话格式不正确", ShadowToast.getTextOfLatestToast())
         screen.type("et_mobile", "13900000002")
         screen.click("保存")
         screen.find("tv_order_detail_accept")

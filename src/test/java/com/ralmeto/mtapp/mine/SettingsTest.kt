@@ -37,6 +37,12 @@ class SettingsTest : AgainstStubServer() {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", screen.started.last().action)
         screen.click("修改手机号")
         screen.click("tv_code")
+        screen.type("ed_code", "4321") // a wrong code: refused, the new number's dialog does not open
+        screen.click("tv_sure")
+        screen.settle(1000)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        check(runCatching { screen.find("ed_edit_phone") }.isFailure)
+        screen.click("修改手机号")
         screen.type("ed_code", CODE)
         screen.click("tv_sure")
         screen.settle(1000)

@@ -56,6 +56,16 @@ final class Images {
         return png(img);
     }
 
+    /** A plain 360x640 picture of one colour: the platform rules' place. */
+    static byte[] plain() {
+        BufferedImage img = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(0xFFE0B2));
+        g.fillRect(0, 0, 360, 640);
+        g.dispose();
+        return png(img);
+    }
+
     /** A PNG QR code of the text, 8 pixels per module with a 4-module quiet zone. */
     static byte[] qrPng(String text) {
         boolean[][] m = qr(text);

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend server, which can't be had (api.md §8).
 // The web pages the app opens in its WebView: agreements, the freelancer contract, the cancel
-// rules, the shop, the lottery and "my gifts" (read from the caller's gift records).
+// rules, the shop, the lottery and "my gifts" (read from the caller's gift records); the
+// platform rules' picture.
 package stubserver;
 
 final class WebPages extends Area {
@@ -26,6 +27,7 @@ final class WebPages extends Area {
         on("web/shop", c -> StubServer.Raw.html(page("商城", "<p>商城暂未开放，敬请期待。</p>" + FINISH_BUTTON)));
         on("prizeh5/turntable", c -> StubServer.Raw.html(page("幸运转盘", "<p>活动未开始。</p>" + FINISH_BUTTON)));
         on("prizeh5/my_gift", this::myGifts);
+        server.route("static/img/bg_platform_rules.png", c -> new StubServer.Raw("image/png", Images.plain()));
     }
 
     private void text(String path, String title, String text) {

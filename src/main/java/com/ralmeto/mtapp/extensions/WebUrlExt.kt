@@ -4,7 +4,7 @@ import com.ralmeto.extensions.asMd5
 import com.ralmeto.extensions.randomString
 
 
-// The system property mtapp.baseUrl points the recharge page at another host too.
+// The system property mtapp.baseUrl points these web pages at another host too.
 val rechargeWebUrl: String
     get() {
         return System.getProperty("mtapp.baseUrl", "https://www.app-server.example/") + "api/web/pay$webParams"
@@ -12,7 +12,7 @@ val rechargeWebUrl: String
 
 val luckDrawUrl: String
     get() {
-        return "https://www.app-server.example/api/prizeh5/turntable$webParams"
+        return System.getProperty("mtapp.baseUrl", "https://www.app-server.example/") + "api/prizeh5/turntable$webParams"
     }
 
 val webParams: String
@@ -26,5 +26,5 @@ val webParams: String
 
 val zyWebUrl: String
     get() {
-        return "https://www.app-server.example/api/news/free_worker_contract"
+        return System.getProperty("mtapp.baseUrl", "https://www.app-server.example/") + "api/news/free_worker_contract"
     }

@@ -43,7 +43,7 @@ class LaunchTest : AgainstStubServer() {
         assertEquals(R.id.webViewFragment, nav(screen).currentDestination?.id)
         val args = nav(screen).currentBackStackEntry!!.arguments!!
         assertEquals("隐私政策", args.getString("webTitle"))
-        assertTrue(args.getString("webUrl")!!.endsWith("/api/news/register_contract"))
         screen.find("隐私政策")
+        assertTrue(screen.dump().contains("我们仅收集提供服务所必需的信息"))
     }
 }

@@ -30,8 +30,8 @@ class SettingsTest : AgainstStubServer() {
         val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)
         assertEquals("G7H8J9", clipboard.primaryClip!!.getItemAt(0).text)
         screen.back()
-        screen.click("隐私政策")
-        assertTrue(nav(screen).currentBackStackEntry!!.arguments!!.getString("webUrl")!!.endsWith("/api/news/register_contract"))
+        screen.click("用户协议")
+        assertTrue(screen.dump().contains("使用本服务即表示您同意遵守平台规则"))
         screen.back()
         screen.click("个人信息") // the notification settings: the system's page is only started
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", screen.started.last().action)

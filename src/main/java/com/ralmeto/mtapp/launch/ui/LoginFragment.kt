@@ -70,7 +70,7 @@ class LoginFragment : BaseFragment() {
         fun openProtocolPage() {
             navigate(
                 SplashFragmentDirections.actionToWebViewFragment(
-                    "https://www.app.example/api/news/user_agreemen",
+                    System.getProperty("mtapp.baseUrl", "https://www.app.example/") + "api/news/user_agreemen",
                     "用户协议"
                 )
             )
@@ -79,7 +79,7 @@ class LoginFragment : BaseFragment() {
         fun openPriverPage() {
             navigate(
                 SplashFragmentDirections.actionToWebViewFragment(
-                    "https://www.app.example/api/news/register_contract",
+                    System.getProperty("mtapp.baseUrl", "https://www.app.example/") + "api/news/register_contract",
                     "隐私政策"
                 )
             )

@@ -73,14 +73,14 @@ class SplashFragment : BaseFragment() {
             }, {
                 navigate(
                     SplashFragmentDirections.actionToWebViewFragment(
-                        "https://www.company.example/api/news/user_agreemen",
+                        System.getProperty("mtapp.baseUrl", "https://www.company.example/") + "api/news/user_agreemen",
                         "用户协议"
                     )
                 )
             }, {
                 navigate(
                     SplashFragmentDirections.actionToWebViewFragment(
-                        "https://www.company.example/api/news/register_contract",
+                        System.getProperty("mtapp.baseUrl", "https://www.company.example/") + "api/news/register_contract",
                         "隐私政策"
                     )
                 )

@@ -114,7 +114,7 @@ class MineFragmentListVersion : BaseFragment() {
         }
 
         fun openGiftPager(){
-            navigate(this@MineFragmentListVersion, MinePagerFragmentDirections.actionToWebViewFragment("https://www.app-host.example/api/prizeh5/my_gift$webParams", ""))
+            navigate(this@MineFragmentListVersion, MinePagerFragmentDirections.actionToWebViewFragment(System.getProperty("mtapp.baseUrl", "https://www.app-host.example/") + "api/prizeh5/my_gift$webParams", ""))
         }
         fun switchIdentity() {
             loge("当前状态为：$isCommon", "切换身份：：")

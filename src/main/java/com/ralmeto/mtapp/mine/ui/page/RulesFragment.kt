@@ -30,7 +30,7 @@ class RulesFragment : BaseFragment() {
     // activity's lifecycle.
     activity?.let {
       Glide.with(it)
-          .load("https://assets.example/static/img/bg_platform_rules.png")
+          .load(System.getProperty("mtapp.baseUrl", "https://assets.example/") + "static/img/bg_platform_rules.png")
           .into(iv_image)
     }
   }

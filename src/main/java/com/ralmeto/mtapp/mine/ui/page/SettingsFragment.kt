@@ -242,13 +242,13 @@ class SettingsFragment : BaseFragment() {
 
         fun toPrivacyPolicy() {
             val action =
-                SplashFragmentDirections.actionToWebViewFragment("https://www.app-host.example/api/news/register_contract","隐私政策")
+                SplashFragmentDirections.actionToWebViewFragment(System.getProperty("mtapp.baseUrl", "https://www.app-host.example/") + "api/news/register_contract","隐私政策")
             navigate(action)
         }
 
         fun toUserAgreement() {
             val action =
-                SplashFragmentDirections.actionToWebViewFragment("https://www.app-host.example/api/news/user_agreemen","用户协议")
+                SplashFragmentDirections.actionToWebViewFragment(System.getProperty("mtapp.baseUrl", "https://www.app-host.example/") + "api/news/user_agreemen","用户协议")
             navigate(action)
         }
         fun toQ(){

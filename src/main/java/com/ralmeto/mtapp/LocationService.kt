@@ -6,15 +6,14 @@ import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 
 /**
- * The app's one location client: fixes carry the address and nearby places, one every 5 seconds
- * while started.
+ * The app's one location client: fixes carry the address and nearby places, one per start or
+ * request.
  */
 class LocationService(context: Context) {
     private val client = LocationClient(context.applicationContext).apply {
         locOption = LocationClientOption().apply {
             setIsNeedAddress(true)
             setIsNeedLocationPoiList(true)
-            setScanSpan(5000)
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Baidu location SDK's LocationClient (not served): the position is a device, here a fixed one from
 // the system properties stub.location.lat / stub.location.lng / stub.location.city (default: central Beijing),
-// handed to the registered listeners on the main thread when started, every scan span while started, and on
-// request. The address and nearby places come from the stand-in's place list.
+// handed to the registered listeners on the main thread once when started, and on request. The address and nearby
+// places come from the stand-in's place list.
 package com.baidu.location;
 
 import android.content.Context;
@@ -67,7 +67,6 @@ public class LocationClient {
     private void deliver() {
         if (!started) return;
         deliverOnce();
-        if (option.scanSpan >= 1000) handler.postDelayed(scan, option.scanSpan);
     }
 
     private void deliverOnce() {

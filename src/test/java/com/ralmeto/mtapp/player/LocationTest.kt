@@ -26,7 +26,7 @@ class LocationTest : AgainstStubServer() {
             find("天安门广场")
             type("搜索地点", "站")
             click("搜索")
-            settle(500)
+            settle(6000) // no later fix puts the nearby list back
         }
         screen.find("北京南站")
         check(runCatching { screen.find("天安门广场") }.isFailure) // not matching

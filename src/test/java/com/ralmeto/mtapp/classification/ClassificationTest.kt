@@ -26,6 +26,11 @@ class ClassificationTest : AgainstStubServer() {
         assertRows(screen, listOf("陪逛街", "摄影跟拍"))
         screen.click("摄影跟拍")
         assertRows(screen, listOf("林夕", "小鹿"))
+        screen.click("男") // the tabs keep the skill: no man offers it
+        assertRows(screen, emptyList())
+        screen.find("暂无数据")
+        screen.click("女")
+        assertRows(screen, listOf("林夕", "小鹿"))
         val toasts = ShadowToast.shownToastCount()
         screen.back() // the tab's pages load again, the ones not on screen too, without an error
         assertRows(screen, listOf("陪逛街", "摄影跟拍"))

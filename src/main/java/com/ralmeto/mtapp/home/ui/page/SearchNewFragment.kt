@@ -190,7 +190,8 @@ class SearchNewFragment : BaseFragment() {
             viewModel.skills_list.add(0,SearchNewEntity(0,"","全部",0,"",""))
             viewModel.skills_list.addAll(it)
             searchtwoAdapter.setList(viewModel.skills_list)
-            // When flag is 1, the sub-item matching ids is selected and searched at once.
+            // When flag is 1, the sub-item matching ids is selected and searched at once, and kept
+            // as id for the tabs.
             // return@Observer leaves the whole observer, so the forEach stops at the first match.
             if (flag==1){
                 viewModel.skills_list.forEach {
@@ -199,6 +200,7 @@ class SearchNewFragment : BaseFragment() {
                         searchtwoAdapter.setSelectPosition(position)
                         recycler_views.scrollToPosition(position)
                         viewModel.Search(ids.toString())
+                        id = ids.toString()
                         return@Observer
                     }
                 }

@@ -52,7 +52,7 @@ class SoPushReceiver : JPushMessageReceiver() {
             if (push_type == PushHelper.TYPE_ORDER) {
                 PushHelper.incrementOrderCount()
                 // Observers are told on every counted arrival, so they can read the new count.
-                sharedViewModel.sendPushEvent(PushEvent.createOrderEvent())
+                sharedViewModel.sendPushEvent(PushEvent.createOrderEvent(PushHelper.orderCount))
             }
         }
     }
@@ -92,7 +92,7 @@ class SoPushReceiver : JPushMessageReceiver() {
                     try {
                         PushHelper.reduceOrderCount() //减去一条推单数
                         // Sent after the decrement so observers see the lowered count.
-                        sharedViewModel.sendPushEvent(PushEvent.createOrderEvent()) //发送推单事件
+                        sharedViewModel.sendPushEvent(PushEvent.createOrderEvent(PushHelper.orderCount)) //发送推单事件
                         val orderId = jsonObject.optString("order_id").toInt()
                     } catch (e: Exception) {
 

@@ -25,7 +25,6 @@ fun Screen.toPay(skill: String = "tv_user_order") {
     click("约定地点")
     settle(1000)
     click("故宫博物院")
-    click("btn_confirm")
     click("立即支付")
 }
 

@@ -28,9 +28,10 @@ class PayTest : AgainstStubServer() {
             click("约定地点")
             settle(1000)
             click("故宫博物院")
-            click("btn_confirm")
-            click("立即支付")
         }
+        check(runCatching { screen.find("btn_confirm") }.isFailure) // no time picker again on return
+        check(runCatching { screen.find("tv_pay_btn") }.isFailure) // nor the pay panel before the tap
+        screen.click("立即支付")
         assertEquals("100", screen.text("tv_pay_coin_num"))
         assertEquals("立即充值", screen.text("tv_pay_btn"))
         screen.click("tv_pay_btn")

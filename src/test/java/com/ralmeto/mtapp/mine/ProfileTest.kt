@@ -66,6 +66,11 @@ class ProfileTest : AgainstStubServer() {
         screen.click("tv_mine_certificate") // the certified page, from the server's record
         screen.find("张杰")
         screen.find("410105199709030011")
+        screen.click("返回首页")
+        screen.settle(1000)
+        check(runCatching { screen.find("张杰") }.isFailure) // the mine page stays
+        screen.click("tv_mine_certificate")
+        screen.find("张杰")
     }
 
     @Test

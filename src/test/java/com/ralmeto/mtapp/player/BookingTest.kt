@@ -1,8 +1,10 @@
 package com.ralmeto.mtapp.player
 
 import com.ralmeto.mtapp.host.AgainstStubServer
+import com.ralmeto.mtapp.mine.CUSTOMER
 import com.ralmeto.mtapp.mine.TALENT
 import com.ralmeto.mtapp.mine.switchTo
+import com.ralmeto.mtapp.mine.toPay
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,19 @@ class BookingTest : AgainstStubServer() {
         screen.find("已接单")
     }
 
+    @Test
+    fun theOrderPageLeftShowsNoSecondPaySuccess() {
+        val screen = loggedIn(CUSTOMER).apply {
+            click("确定") // the location notice
+            toPay()
+            click("tv_pay_btn")
+            click("查看订单")
+            settle(1000)
+            back()
+        }
+        check(runCatching { screen.find("支付成功") }.isFailure)
+    }
+
     private fun bookedAsCustomer() = loggedIn("13800000004").apply {
         click("确定") // the location notice
         click("阿杰")
@@ -50,7 +65,6 @@ class BookingTest : AgainstStubServer() {
         click("约定地点")
         settle(1000) // places nearby
         click("故宫博物院")
-        click("btn_confirm") // the time picker shows again on return
         find("故宫博物院 北京市东城区景山前街4号")
         click("立即支付")
         click("tv_pay_btn")

@@ -32,7 +32,6 @@ class LocationTest : AgainstStubServer() {
         check(runCatching { screen.find("天安门广场") }.isFailure) // not matching
         check(runCatching { screen.find("上海虹桥站") }.isFailure) // another city
         screen.click("北京南站")
-        screen.click("btn_confirm")
         screen.find("北京南站 北京市丰台区永外大街车站路12号")
     }
 }

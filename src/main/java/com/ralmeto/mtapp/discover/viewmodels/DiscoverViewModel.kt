@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.drake.net.scope.NetCoroutineScope
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.ralmeto.librarybase.utils.Utils
 import com.ralmeto.mtapp.db.AppDatabase
 import com.ralmeto.mtapp.db.dao.UserProfileDao
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 class DiscoverViewModel : ViewModel() {
 
     private val _refreshConfig = MutableLiveData<RefreshConfig<DiscoverEntity>>()
-    private val _likeResponse = MutableLiveData<LikeResponse>()
+    private val _likeResponse = UnPeekLiveData<LikeResponse>()
     val dao: UserProfileDao =  AppDatabase.getInstance(Utils.getApp()).userProfileDao()
     val silentRefresh = MutableLiveData < Boolean > ()
 

@@ -37,7 +37,7 @@ class MineListVersionViewModel : ViewModel() {
     val open = MutableLiveData<Int>()
     val isSelect = MutableLiveData<Int>()
 
-    private val _realSystemInfo = MutableLiveData<RealSystemEntity>()
+    private val _realSystemInfo = UnPeekLiveData<RealSystemEntity>()
     val realSystemInfo: LiveData<RealSystemEntity> get() = _realSystemInfo
 
     /**

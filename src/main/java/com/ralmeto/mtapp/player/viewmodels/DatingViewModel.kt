@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.drake.net.Post
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.ralmeto.librarybase.ApiPage
 import com.ralmeto.librarybase.utils.Utils
 import com.ralmeto.mtapp.db.AppDatabase
@@ -88,7 +89,7 @@ class DatingViewModel : ViewModel() {
         .asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
     //订单详情
-    private val _datingResult = MutableLiveData<DatingResultEntity>()
+    private val _datingResult = UnPeekLiveData<DatingResultEntity>()
     val datingResult: LiveData<DatingResultEntity>
         get() = _datingResult
 
@@ -151,7 +152,7 @@ class DatingViewModel : ViewModel() {
     }
 
     //当前日期以及之后日期
-    private val _stringList = MutableLiveData<List<String>>()
+    private val _stringList = UnPeekLiveData<List<String>>()
     val stringList: LiveData<List<String>>
         get() = _stringList
 
@@ -185,7 +186,7 @@ class DatingViewModel : ViewModel() {
         WaitDialog.dismiss()
     }
 
-    private val _money = MutableLiveData<MoneyEntity>()
+    private val _money = UnPeekLiveData<MoneyEntity>()
     val money: LiveData<MoneyEntity>
         get() = _money
 
@@ -206,7 +207,7 @@ class DatingViewModel : ViewModel() {
         get() = _num
 
     //是否可以加号
-    private val _isTrue = MutableLiveData<Boolean>()
+    private val _isTrue = UnPeekLiveData<Boolean>()
     val isTrue: LiveData<Boolean>
         get() = _isTrue
 

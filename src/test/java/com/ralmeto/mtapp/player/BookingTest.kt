@@ -52,6 +52,7 @@ class BookingTest : AgainstStubServer() {
             settle(1000)
             back()
         }
+        screen.find("立即支付") // the booking page again
         check(runCatching { screen.find("支付成功") }.isFailure)
     }
 

@@ -229,7 +229,7 @@ class DatingViewModel : ViewModel() {
         WaitDialog.dismiss()
     }
 
-    private val _tips = MutableLiveData<IsWorkEntity>()
+    private val _tips = UnPeekLiveData<IsWorkEntity>()
     val tips: LiveData<IsWorkEntity>
         get() = _tips
 

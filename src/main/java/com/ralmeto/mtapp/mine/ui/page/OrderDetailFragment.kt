@@ -107,7 +107,7 @@ class OrderDetailFragment : BaseFragment() {
             // Runs on every emission of the details, including reloads whose state did not change,
             // so the count is lowered and a push event is sent each time.
             PushHelper.reduceOrderCount()
-            sharedViewModel.sendPushEvent(PushEvent.createOrderEvent())
+            sharedViewModel.sendPushEvent(PushEvent.createOrderEvent(PushHelper.orderCount))
             viewModel.changeUiByOrderType(state)
             // Only the in-service state fills the countdown subtext. Other states leave whatever
             // value it already had.

@@ -37,6 +37,10 @@ class OrderStatesTest : AgainstStubServer() {
         screen.click("tv_application_complete")
         screen.click("确定")
         assertEquals("待确认", screen.text("tv_order_info"))
+        screen.back()
+        screen.click("已完成") // four pages on: the tab lists the order awaiting confirmation
+        screen.settle(1000)
+        assertEquals("和平精英", screen.text("tv_label_name"))
         screen.switchTo(CUSTOMER)
         screen.click("tv_application_complete")
         assertEquals("已完成", screen.text("tv_order_info"))

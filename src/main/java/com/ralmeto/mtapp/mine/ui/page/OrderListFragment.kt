@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 
 import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
@@ -113,6 +114,15 @@ class OrderListFragment : BaseFragment() {
         sharedViewModel.onOrderStateChangedListener.observeSticky(viewLifecycleOwner) { order ->
             notifyItemByOrderState(order)
         }
+    }
+
+    /**
+     * The pager lays a page out before it scrolls in, and a layout pass on the way can take it off the window
+     * for a moment, which cancels its first load; so the shown page loads its list if it has none yet.
+     */
+    override fun onResume() {
+        super.onResume()
+        (view as? PageRefreshLayout)?.takeIf { adapter.models == null && !it.isRefreshing }?.refresh()
     }
 
     /**

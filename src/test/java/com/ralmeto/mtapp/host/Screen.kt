@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -374,8 +375,9 @@ class Screen(var activity: Activity) {
 
     fun text(key: String): String = (find(key) as TextView).text.toString()
 
+    /** The screen the ticks draw on: the display's size, as the window is not laid out yet at the first tick. */
     private val frame by lazy {
-        Bitmap.createBitmap(activity.window.decorView.width.coerceAtLeast(1), activity.window.decorView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        Bitmap.createBitmap(activity.resources.displayMetrics.widthPixels, activity.resources.displayMetrics.heightPixels, Bitmap.Config.ARGB_8888)
     }
 
     fun shot(file: File) {
@@ -389,6 +391,8 @@ class Screen(var activity: Activity) {
         val top = roots()
         canvas.drawColor(Color.WHITE)
         for (root in top) {
+            // The frame's time, by which views run their animations (a dialog's entry), as the system's draw sets it.
+            ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
             val loc = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(loc[0].toFloat(), loc[1].toFloat())

@@ -30,6 +30,7 @@ class ChatTest : AgainstStubServer() {
         screen.click("相册")
         screen.choose("photo.png")
         screen.press("按住 说话", 5000)
+        screen.find("5''") // its length, by the app's clock
         val conversation = EMClient.getInstance().chatManager().getConversation("hx_2")
         assertEquals(listOf(EMMessage.Type.TXT, EMMessage.Type.IMAGE, EMMessage.Type.VOICE), conversation.allMessages.map { it.type })
         screen.receive("hx_2", "在的")

@@ -321,12 +321,14 @@ class Screen(var activity: Activity) {
     fun permission(grant: Boolean) {
         val request = shadowOf(activity).lastRequestedPermission ?: throw missing("permission request")
         val names = request.requestedPermissions
-        if (grant) shadowOf(activity.application).grantPermissions(*names)
+        if (grant) shadowOf(activity.application).grantPermissions(*names) else shadowOf(activity.application).denyPermissions(*names)
         // The system's permission groups, which a refusal's explaining dialog (PermissionX) names.
         for (group in listOf("LOCATION", "PHONE", "CAMERA", "STORAGE", "MICROPHONE")) shadowOf(activity.packageManager)
             .addPermissionGroupInfo(PermissionGroupInfo().apply { name = "android.permission-group.$group"; labelRes = android.R.string.unknownName; icon = android.R.drawable.ic_dialog_info })
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, names, IntArray(names.size) { result })
+        // The dialog's answer comes back as the result of the request's intent, which ends the pending request.
+        shadowOf(activity).receiveResult(activity.packageManager.buildRequestPermissionsIntent(names), Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result }))
         settle()
     }
 

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The location notice refused, then the place search on the booking page in the current city (stub.location.*). */
+/** The location notice refused, then granted when the place page asks again; the place search on the booking page in the current city (stub.location.*). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LocationTest : AgainstStubServer() {
@@ -22,6 +22,7 @@ class LocationTest : AgainstStubServer() {
             click("开始时间")
             click("btn_confirm")
             click("约定地点")
+            permission(grant = true) // asked again, now granted
             settle(1000)
             find("天安门广场")
             type("搜索地点", "站")

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -118,7 +119,7 @@ public class EaseChatLayout extends LinearLayout implements ChatInputMenuListene
                 recorder.setOutputFile(voiceFile.getAbsolutePath());
                 recorder.prepare();
                 recorder.start();
-                recordStart = System.currentTimeMillis();
+                recordStart = SystemClock.uptimeMillis();
             } catch (Exception e) {
                 recorder = null;
             }
@@ -126,7 +127,7 @@ public class EaseChatLayout extends LinearLayout implements ChatInputMenuListene
         }
         if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
                 && recorder != null) {
-            int seconds = (int) ((System.currentTimeMillis() - recordStart) / 1000);
+            int seconds = (int) ((SystemClock.uptimeMillis() - recordStart) / 1000);
             try {
                 recorder.stop();
             } catch (RuntimeException ignored) {

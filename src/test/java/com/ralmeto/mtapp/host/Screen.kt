@@ -140,18 +140,20 @@ class Screen(var activity: Activity) {
     private val opened = ArrayDeque<Pair<ActivityController<Activity>, Activity>>()
 
     /**
-     * Launches an activity that the current one started, as the system would; a started activity that finishes
-     * goes away and leaves the screen to the one below it.
+     * Launches an activity that the current one started, as the system would, pausing the one below it; a started
+     * activity that finishes goes away and leaves the screen to the one below it, resumed.
      */
     private fun follow() {
         if (activity.isFinishing && opened.isNotEmpty()) {
             val (gone, below) = opened.removeLast()
             gone.pause().stop().destroy()
             activity = below
+            ReflectionHelpers.getField<ActivityController<*>>(shadowOf(below), "controller").resume()
         }
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         started += next
         val cls = next.component?.className ?: run { picker = next; return }
+        ReflectionHelpers.getField<ActivityController<*>>(shadowOf(activity), "controller").pause()
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup()
         opened.addLast(controller to activity)

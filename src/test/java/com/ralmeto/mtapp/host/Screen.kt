@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -139,18 +140,20 @@ class Screen(var activity: Activity) {
     private val opened = ArrayDeque<Pair<ActivityController<Activity>, Activity>>()
 
     /**
-     * Launches an activity that the current one started, as the system would; a started activity that finishes
-     * goes away and leaves the screen to the one below it.
+     * Launches an activity that the current one started, as the system would, pausing the one below it; a started
+     * activity that finishes goes away and leaves the screen to the one below it, resumed.
      */
     private fun follow() {
         if (activity.isFinishing && opened.isNotEmpty()) {
             val (gone, below) = opened.removeLast()
             gone.pause().stop().destroy()
             activity = below
+            ReflectionHelpers.getField<ActivityController<*>>(shadowOf(below), "controller").resume()
         }
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         started += next
         val cls = next.component?.className ?: run { picker = next; return }
+        ReflectionHelpers.getField<ActivityController<*>>(shadowOf(activity), "controller").pause()
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup()
         opened.addLast(controller to activity)
@@ -320,12 +323,14 @@ class Screen(var activity: Activity) {
     fun permission(grant: Boolean) {
         val request = shadowOf(activity).lastRequestedPermission ?: throw missing("permission request")
         val names = request.requestedPermissions
-        if (grant) shadowOf(activity.application).grantPermissions(*names)
+        if (grant) shadowOf(activity.application).grantPermissions(*names) else shadowOf(activity.application).denyPermissions(*names)
         // The system's permission groups, which a refusal's explaining dialog (PermissionX) names.
         for (group in listOf("LOCATION", "PHONE", "CAMERA", "STORAGE", "MICROPHONE")) shadowOf(activity.packageManager)
             .addPermissionGroupInfo(PermissionGroupInfo().apply { name = "android.permission-group.$group"; labelRes = android.R.string.unknownName; icon = android.R.drawable.ic_dialog_info })
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, names, IntArray(names.size) { result })
+        // The dialog's answer comes back as the result of the request's intent, which ends the pending request.
+        shadowOf(activity).receiveResult(activity.packageManager.buildRequestPermissionsIntent(names), Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result }))
         settle()
     }
 
@@ -374,8 +379,9 @@ class Screen(var activity: Activity) {
 
     fun text(key: String): String = (find(key) as TextView).text.toString()
 
+    /** The screen the ticks draw on: the display's size, as the window is not laid out yet at the first tick. */
     private val frame by lazy {
-        Bitmap.createBitmap(activity.window.decorView.width.coerceAtLeast(1), activity.window.decorView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        Bitmap.createBitmap(activity.resources.displayMetrics.widthPixels, activity.resources.displayMetrics.heightPixels, Bitmap.Config.ARGB_8888)
     }
 
     fun shot(file: File) {
@@ -389,6 +395,8 @@ class Screen(var activity: Activity) {
         val top = roots()
         canvas.drawColor(Color.WHITE)
         for (root in top) {
+            // The frame's time, by which views run their animations (a dialog's entry), as the system's draw sets it.
+            ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
             val loc = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(loc[0].toFloat(), loc[1].toFloat())

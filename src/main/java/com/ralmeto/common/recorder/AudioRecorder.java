@@ -36,7 +36,7 @@ public class AudioRecorder {
     private AudioRecord audioRecord;
 
     // 录音的状态
-    private Status status = Status.STATUS_NO_READY;
+    private volatile Status status = Status.STATUS_NO_READY;
 
     // 文件名称
     private String fileName;// 不包含后缀名
@@ -65,7 +65,7 @@ public class AudioRecorder {
     private int mSecond;
     /**
      * The limit counts timer ticks of one second each; the count runs on across pauses and resets
-     * only in stopRecord.
+     * only in stopRecord and cancel.
      */
     private int mMaximum = 15;
 
@@ -101,10 +101,10 @@ public class AudioRecorder {
     private final Handler mH = new Handler(Looper.getMainLooper());
 
     /**
-     * Writing, merging and file clearing run on pool threads, so onRecording, onPaused and
+     * Writing, merging and file clearing run in order on one pool thread, so onRecording, onPaused and
      * finishRecord arrive off the main thread.
      */
-    private ExecutorService mExecutorService = Executors.newCachedThreadPool();
+    private ExecutorService mExecutorService = Executors.newSingleThreadExecutor();
 
     /**
      * 创建音频对象
@@ -115,11 +115,11 @@ public class AudioRecorder {
         // 获得缓冲区字节大小
         bufferSizeInBytes = AudioRecord.getMinBufferSize(audioSampleRate,
                 audioChannel, audioEncoding);
-        // Leaves status unchanged; startRecord still rejects the call while status is
-        // STATUS_NO_READY.
+        // Marks the recorder ready, so startRecord accepts the call.
         audioRecord = new AudioRecord(audioInput, audioSampleRate,
                 audioChannel, audioEncoding, bufferSizeInBytes);
         this.fileName = fileName;
+        status = Status.STATUS_READY;
     }
 
     /**
@@ -256,6 +256,8 @@ public class AudioRecorder {
      */
     public void cancel() {
         // Merges and deletes nothing; segments already written stay on disk.
+        if (mH != null) mH.removeCallbacks(mTimerRunnable);
+        mSecond = 0;
         filesName.clear();
         fileName = null;
         if (audioRecord != null) {
@@ -270,6 +272,7 @@ public class AudioRecorder {
         byte[] audiodata = new byte[bufferSizeInBytes];
         FileOutputStream fos = null;
         int readsize = 0;
+        final AudioRecord record = audioRecord;
         try {
             File file = new File(RecorderFileHelper.getPcmFileAbsolutePath(fileName));
             // An earlier file with the same name is replaced, not appended to.
@@ -289,14 +292,14 @@ public class AudioRecorder {
         mH.post(mTimerRunnable);
 
         // Pause, stop, release and cancel end this loop only by changing status.
-        while (status == Status.STATUS_START) {
+        while (status == Status.STATUS_START && record != null) {
             //  audioRecord 未在录音时 read 会返回 ERROR_INVALID_OPERATION(-3)
-            readsize = audioRecord.read(audiodata, 0, bufferSizeInBytes);
-            if (AudioRecord.ERROR_INVALID_OPERATION != readsize && fos != null) {
+            readsize = record.read(audiodata, 0, bufferSizeInBytes);
+            if (readsize > 0 && fos != null) {
                 try {
-                    fos.write(audiodata);
+                    fos.write(audiodata, 0, readsize);
                     if (listener != null) {
-                        listener.onRecording(audiodata, 0, bufferSizeInBytes);
+                        listener.onRecording(audiodata, 0, readsize);
                     }
                 } catch (IOException e) {
                     onError(e.getMessage());
@@ -326,11 +329,12 @@ public class AudioRecorder {
 
     // 这里得到可播放的音频文件
     private void mergePCMFilesToWAVFile(final List<String> filePaths) {
+        final String wavPath = RecorderFileHelper.getWavFileAbsolutePath(fileName);
         mExecutorService.execute(new Runnable() {
             @Override
             public void run() {
                 if (!PcmToWav.mergePCMFilesToWAVFile(filePaths,
-                        RecorderFileHelper.getWavFileAbsolutePath(fileName))) {
+                        wavPath)) {
                     Log.e("AudioRecorder", "mergePCMFilesToWAVFile fail");
                     onError("mergePCMFilesToWAVFile fail");
                 }

@@ -23,7 +23,7 @@ class TimerTextView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     var attrs: AttributeSet? = attrs
     init {
-        if (attrs != null) {
+        run {
             context.obtainStyledAttributes(attrs, R.styleable.TimerTextView).run{
                 mInitColor = getColor(R.styleable.TimerTextView_initTextColor , Color.parseColor("#338bff"))
                 mCountingColor = getColor(R.styleable.TimerTextView_countTextColor, Color.parseColor("#999999"))

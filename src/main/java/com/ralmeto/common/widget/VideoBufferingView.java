@@ -32,6 +32,7 @@ public class VideoBufferingView extends View {
     private Handler mHandler ;
     private int mTimePeriod = 20; /*ms*/
     private String mColor;
+    private boolean mRunning;
 
     public VideoBufferingView(Context context) {
         this(context,null);
@@ -72,6 +73,8 @@ public class VideoBufferingView extends View {
      * also can be used when restart
      */
     public void start(){
+        mRunning = true;
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, mTimePeriod);
     }
 
@@ -80,6 +83,7 @@ public class VideoBufferingView extends View {
      * you can use start() to resume it
      */
     public void stop(){
+        mRunning = false;
         mHandler.removeCallbacks(mRunnable);
     }
 
@@ -87,10 +91,22 @@ public class VideoBufferingView extends View {
         @Override
         public void run() {
             VideoBufferingView.this.invalidate();
-            // Reposts itself, so frames go on until stop() removes the pending callback.
+            // Reposts itself, so frames go on until stop() or detaching removes the pending callback.
             mHandler.postDelayed(this, mTimePeriod);
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRunning) start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRunnable);
+        super.onDetachedFromWindow();
+    }
 
     /**
      * set the period of update for View
@@ -135,10 +151,10 @@ public class VideoBufferingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         this.mWidth = w;
         this.mHeight = h;
-        // The view must be at least as wide as the current progress width, which may be above the
-        // minimum once drawing has begun.
+        // The progress width, which may be above the minimum once drawing has begun, restarts
+        // from the minimum when the view becomes narrower than it.
         if (w < mProgressWidth){
-            throw new IllegalArgumentException("the progressWidth must less than mWidth");
+            mProgressWidth = mMinProgressWidth;
         }
         mPaint.setStrokeWidth(mHeight); //the height of View
     }
@@ -167,9 +183,9 @@ public class VideoBufferingView extends View {
         int curColor = Color.parseColor(newColor);
         mPaint.setColor(curColor);
         canvas.drawLine(mWidth/2 - mProgressWidth/2,
-                mDefaultHeight/2,
+                mHeight/2,
                 mWidth/2 + mProgressWidth/2,
-                mDefaultHeight/2,
+                mHeight/2,
                 mPaint);
     }
 }

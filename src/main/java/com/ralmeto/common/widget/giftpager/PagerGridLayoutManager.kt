@@ -29,6 +29,7 @@ class PagerGridLayoutManager(
     private var offset = 0
     private var pageCount = 0
     private var pageIndex = -1
+    private var pendingPage = -1
 
     fun setPagerChangedListener(listener: PagerChangedListener) {
         this.listener = listener
@@ -89,9 +90,14 @@ class PagerGridLayoutManager(
             pageCount = count
             listener?.onPagerCountChanged(count)
         }
+        val jumped = pendingPage >= 0 && pageLength > 0
+        if (jumped) {
+            offset = pendingPage * pageLength
+            pendingPage = -1
+        }
         offset = offset.coerceIn(0, maxOffset)
         fill(recycler, state)
-        if (pageCount > 0 && (pageIndex < 0 || pageIndex >= pageCount)) selectPage(offset / pageLength.coerceAtLeast(1))
+        if (pageCount > 0 && (jumped || pageIndex < 0 || pageIndex >= pageCount)) selectPage(offset / pageLength.coerceAtLeast(1))
     }
 
     /**
@@ -135,7 +141,7 @@ class PagerGridLayoutManager(
         scrollBy(dy, recycler, state)
 
     override fun scrollToPosition(position: Int) {
-        offset = position / pageSize * pageLength
+        pendingPage = position / pageSize
         requestLayout()
     }
 

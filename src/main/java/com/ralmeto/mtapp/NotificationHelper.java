@@ -73,7 +73,7 @@ public class NotificationHelper {
         // A mutability flag is required when targeting Android 12+.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 context,
-                0,
+                message.getFrom().hashCode(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
@@ -84,6 +84,7 @@ public class NotificationHelper {
                 .setContentTitle(notificationTitle)
                 .setContentText(messageContent)
                 .setContentIntent(pendingIntent)
+                .setGroup("chat_group")
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE)
@@ -180,7 +181,7 @@ public class NotificationHelper {
 
             PendingIntent pendingIntent = PendingIntent.getActivity(
                     context,
-                    0,
+                    message.getFrom().hashCode(),
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );

@@ -1,16 +1,24 @@
-// Stand-in for EaseIMKit's EaseCommonUtils (unit conversion, message digest).
+// Stand-in for EaseIMKit's EaseCommonUtils (unit conversion, message digest, conversation type).
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
 
+import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMFileMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
+import com.hyphenate.easeui.constants.EaseConstant;
 
 public class EaseCommonUtils {
     public static float dip2px(Context context, float dpValue) {
         return dpValue * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The conversation type of a chat type: 1 a single chat, 2 a group, anything else a chat room. */
+    public static EMConversation.EMConversationType getConversationType(int chatType) {
+        if (chatType == EaseConstant.CHATTYPE_SINGLE) return EMConversation.EMConversationType.Chat;
+        return chatType == 2 ? EMConversation.EMConversationType.GroupChat : EMConversation.EMConversationType.ChatRoom;
     }
 
     /** The text shown for a message in lists: its text, or a label of its kind. */

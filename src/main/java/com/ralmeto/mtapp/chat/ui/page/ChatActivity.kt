@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import com.hyphenate.chat.EMConversation
 import com.hyphenate.easeui.EaseIM
+import com.hyphenate.easeui.utils.EaseCommonUtils
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
@@ -80,8 +80,8 @@ class ChatActivity : BaseActivity(){
         supportFragmentManager.beginTransaction()
             .replace(R.id.chat_fragment_container, chatFragment, "chat")
             .commit()
-        // Fetched with the Chat conversation type, regardless of the chatType extra.
-        viewModel.doAsyncFetchHistoryMessages(conversationId,EMConversation.EMConversationType.Chat,20,"")
+        // Fetched with the conversation type that matches the chatType extra.
+        viewModel.doAsyncFetchHistoryMessages(conversationId,EaseCommonUtils.getConversationType(chatType),20,"")
 
     }
 

@@ -37,7 +37,7 @@ class ConversationListViewModel : ViewModel() {
                         for (conversation in conversationList) {
                             val info = EaseConversationInfo()
                             info.info = conversation
-                            info.timestamp = conversation.lastMessage.msgTime
+                            conversation.lastMessage?.let { info.timestamp = it.msgTime }
                             infoList.add(info)
                         }
 

@@ -167,7 +167,7 @@ class BottomCommentDialog(
                         val index =
                             if (clickComment.commentLevel == 1) {
                                 //插入到被点击项的下面
-                                models?.indexOf(clickComment)?.plus(1) ?: -1
+                                models?.indexOf(clickComment)?.takeIf { pos -> pos >= 0 }?.plus(1) ?: -1
                             } else {
                                 loge("二级评论，计算索引", "======")
                                 models?.takeIf { list -> list.isNotEmpty() }?.let { list ->

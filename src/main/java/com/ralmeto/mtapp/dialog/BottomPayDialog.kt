@@ -39,9 +39,8 @@ class BottomPayDialog(
     override fun onCreate() {
         super.onCreate()
         mBinding.notEnoughGroup.visibility = View.INVISIBLE
-        // Strict comparison: a balance equal to the cost counts as insufficient and shows
-        // recharge.
-        if (ownGoldenBean > needCostBean){
+        // A balance equal to the cost counts as sufficient and shows pay.
+        if (ownGoldenBean >= needCostBean){
             mBinding.tvPayBtn.text ="支付"
         }else{
             mBinding.tvPayBtn.text ="立即充值"
@@ -52,7 +51,7 @@ class BottomPayDialog(
         // Pays when the balance covers the cost, otherwise leads to recharge
         mBinding.tvPayBtn.setOnClickListener {
             // Same test as the label above, so the button text and its action always agree.
-            if (ownGoldenBean > needCostBean){
+            if (ownGoldenBean >= needCostBean){
                 // The callback runs after the popup finishes dismissing.
                 dismissWith { onPay.invoke() }
             }else{

@@ -36,7 +36,7 @@ class BottomWithdrawalDialog(
     override fun onCreate() {
         super.onCreate()
         // The pattern keeps at most two decimals and drops trailing zeros.
-        val format = DecimalFormat("#.##")
+        val format = DecimalFormat("0.##")
         mBinding.tvPrice.text = "￥${format.format(price - rate * price)}"
         mBinding.tvServiceFee.text = "￥${format.format(price * rate)}"
         mBinding.tvRate.text = "${format.format(rate * 100)}%"

@@ -116,6 +116,21 @@ class FilerPriceDialogKt(
         dataBinding.tvOk.setOnClickListener {
             val startPrice = dataBinding.etStart.text.toString().trim()
             val endPrice = dataBinding.etEnd.text.toString().trim()
+            // If only one field is filled, a toast is shown and the popup stays open.
+            if (startPrice.isNotEmpty() && endPrice.isEmpty()) {
+                Toast.makeText(context, "请输入结束价格!", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            if (startPrice.isEmpty() && endPrice.isNotEmpty()) {
+                Toast.makeText(context, "请输入开始价格!", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            // With both fields filled, the end must exceed the start by at least 100. For example,
+            // 200 to 250 differs by 50, so a toast is shown and the popup stays open.
+            if (startPrice.isNotEmpty() && endPrice.isNotEmpty() && (endPrice.toInt() - startPrice.toInt()) < 100) {
+                Toast.makeText(context, "价格区间需要至少相差100!", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             // Typed prices take priority over a preset, and the preset is unchecked.
             if (startPrice.isNotEmpty() && endPrice.isNotEmpty()) {
                 resetAdapter()
@@ -134,33 +149,23 @@ class FilerPriceDialogKt(
                         beginPrice = data.first()
                         this.endPrice = data.last()
                     }
+                } else {
+                    beginPrice = null
+                    this.endPrice = null
                 }
                 // Remember the checked preset so onShow and onDismiss can check it again.
                 val position = bindingAdapter.checkedPosition
 
                 if (!position.isNullOrEmpty()) {
                     position.first()?.let { mLastCheckedPosition = it }
+                } else {
+                    mLastCheckedPosition = -1
                 }
             }
 
-            // If only one field is filled, a toast is shown and the popup stays open.
-            if (startPrice.isNotEmpty() && endPrice.isEmpty()) {
-                Toast.makeText(context, "请输入结束价格!", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            if (startPrice.isEmpty() && endPrice.isNotEmpty()) {
-                Toast.makeText(context, "请输入开始价格!", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            // With both fields filled, the end must exceed the start by at least 100. For example,
-            // 200 to 250 differs by 50, so a toast is shown and the popup stays open.
-            if (endPrice.isNotEmpty() && endPrice.isNotEmpty() && (endPrice.toInt() - startPrice.toInt()) < 100) {
-                Toast.makeText(context, "价格区间需要至少相差100!", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
             // A typed range replaces the remembered preset, so onDismiss puts the typed text back
             // instead of re-checking a preset.
-            if (endPrice.isNotEmpty() && endPrice.isNotEmpty() && (endPrice.toInt() - startPrice.toInt()) > 100) {
+            if (startPrice.isNotEmpty() && endPrice.isNotEmpty() && (endPrice.toInt() - startPrice.toInt()) >= 100) {
                 mLastCheckedPosition = -1
             }
 

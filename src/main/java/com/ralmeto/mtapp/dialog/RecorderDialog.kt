@@ -107,10 +107,10 @@ class RecorderDialog(context: Context, private val block: (file: File) -> Unit) 
             true
         }
 
-        // Recording starts on long press and stops on ACTION_UP. Other events return false so the
-        // long-press detection still receives them.
+        // Recording starts on long press and stops on ACTION_UP or ACTION_CANCEL. Other events
+        // return false so the long-press detection still receives them.
         mBinding.btnRecord.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 mRecorder.stopRecord()
                 return@setOnTouchListener true
             }

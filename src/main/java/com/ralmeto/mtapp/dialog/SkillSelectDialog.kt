@@ -99,7 +99,7 @@ class SkillSelectDialog(
                         // rather than one from the adapter scope.
                         XPopup.Builder(this@SkillSelectDialog.context)
                             .isDarkTheme(isDarkTheme())
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .borderRadius(30f)
                             .asCustom(picker).show()
                     }

@@ -89,8 +89,10 @@ class DiscoverFragment : BaseFragment() {
             }
 
             onClick(R.id.tv_like) {
-                val entity = getModel<DiscoverEntity>()
-                viewModel.performLike(entity)
+                val entity = getModelOrNull<DiscoverEntity>()
+                if (entity != null) {
+                    viewModel.performLike(entity)
+                }
             }
 
             onClick(R.id.iv_video) {

@@ -32,10 +32,10 @@ data class TalentUserInfoEntity(
 ) {
     // 标签名
     fun getSillName(): String {
-        // Each label is put before the text built so far, so labels come out in reverse order
-        // after a trailing space: ["a","b"] gives "ba ". labels must not be null here.
-        return labels!!.fold(" ") { acc, str ->
-            str + acc
+        // Labels are joined in order, separated by single spaces: ["a","b"] gives "a b".
+        // labels must not be null here.
+        return labels!!.fold("") { acc, str ->
+            if (acc.isEmpty()) str else "$acc $str"
         }
     }
 

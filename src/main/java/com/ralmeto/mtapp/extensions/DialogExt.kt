@@ -1515,7 +1515,7 @@ fun Fragment.SkillDialog(
                         if (it) {
                             isClick = true
                         } else {
-                            isClick = true
+                            isClick = false
                         }
                     }
                     if (num == 1) {
@@ -1610,7 +1610,7 @@ fun Fragment.SkillDialog(
                                         edAmount.text!!.clear()
                                     }.show()
                                 } else if (edAmount.text.toString().toInt()
-                                    >= left.toInt() && edAmount.text.toString()
+                                    > right.toInt() * s.toInt() && edAmount.text.toString()
                                         .toInt()
                                     <= right.toDouble() * 2 * s.toInt()
                                 ) {
@@ -1984,9 +1984,9 @@ fun Fragment.cancelDialog(block: (CheckModel) -> Unit): CustomDialog {
             // Confirm does not dismiss the dialog. Only the close icon does, so block must dismiss
             // it if needed.
             binding.tvConfirm.setOnClickListener {
-                // Confirm needs at least one checked row, because first() throws on an empty list.
+                // Confirm does nothing until a row is checked.
                 // singleMode keeps at most one row checked, so this is the only selection.
-                val first = binding.rvSingleSelect.bindingAdapter.checkedPosition.first()
+                val first = binding.rvSingleSelect.bindingAdapter.checkedPosition.firstOrNull() ?: return@setOnClickListener
                 val model = binding.rvSingleSelect.bindingAdapter.getModel<CheckModel>(first)
                 block.invoke(model)
             }
@@ -2035,8 +2035,8 @@ fun Fragment.selectableDialog(
 
             binding.tvConfirm.setOnClickListener {
                 // In multi mode (single == false), only the first checked position is passed to
-                // block. Any other checked rows are ignored. With nothing checked, first() throws.
-                val first = binding.rvSingleSelect.bindingAdapter.checkedPosition.first()
+                // block. Any other checked rows are ignored. With nothing checked, confirm does nothing.
+                val first = binding.rvSingleSelect.bindingAdapter.checkedPosition.firstOrNull() ?: return@setOnClickListener
                 val model = binding.rvSingleSelect.bindingAdapter.getModel<CheckModel>(first)
                 block.invoke(model)
             }

@@ -41,7 +41,7 @@ class SkillBindView(
                 if (it) {
                     isClick = true
                 } else {
-                    isClick = true
+                    isClick = false
                 }
             }
             if (num == 1) {
@@ -147,7 +147,7 @@ class SkillBindView(
                                 )
                                 .show()
                         } else if (etAmount.text.toString()
-                                .toInt() >= minValueLength.toInt() && etAmount.text.toString()
+                                .toInt() > maxValueLength.toInt() * time.toInt() && etAmount.text.toString()
                                 .toInt() <= maxValueLength.toDouble() * 2 * time.toInt()
                         ) {
                             XPopup.Builder(fragment.context)

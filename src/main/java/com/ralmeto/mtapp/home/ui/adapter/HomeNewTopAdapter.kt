@@ -63,6 +63,10 @@ class HomeNewTopAdapter(private val context: Context) : RecyclerView.Adapter<Hom
             binding.tvHot1.setVisibility(View.VISIBLE)
             binding.tvHot2.setVisibility(View.VISIBLE)
             binding.tvHot3.setVisibility(View.VISIBLE)
+        } else {
+            binding.tvHot1.setVisibility(View.GONE)
+            binding.tvHot2.setVisibility(View.GONE)
+            binding.tvHot3.setVisibility(View.GONE)
         }
         // 使用Glide加载图片
         if (list[position].head_pic_path.isNullOrEmpty()) {

@@ -132,6 +132,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 } else {
                     "district_id"
                 }
+                viewModel.refreshConfig.value?.params?.put(if (key == "distance") "district_id" else "distance", null)
                 viewModel.refreshConfig.value?.params?.putAll(hashMapOf(key to it.id))
 
                 viewModel.addressChoice.value = it.text
@@ -237,8 +238,8 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 val currentAreaCode = "$province-$city"
                 viewModel.userCity.value = currentAreaCode.split("-")[1]
                 cachedCity = currentAreaCode.split("-")[1]
-                // Cleared before reloading because the filterConditions observer appends. Without
-                // this, the new city's districts would add onto the old ones.
+                // Cleared before reloading; the filterConditions observer also replaces both
+                // lists on each emission.
                 addressDataLeft.clear()
                 viewModel.getFilerDate()
             }
@@ -323,7 +324,9 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         viewModel.priceChoice.value = "价钱"
 
         viewModel.filterConditions.observe(viewLifecycleOwner) {
-            // Appends on every emission. Price items use their list index as the id.
+            // Replaces both lists on every emission. Price items use their list index as the id.
+            addressDataLeft.clear()
+            filterPriceData.clear()
             it.district?.forEach { data ->
                 addressDataLeft.add(CheckModel(data.id, data.name))
             }

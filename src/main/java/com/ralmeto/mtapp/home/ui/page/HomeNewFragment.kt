@@ -88,7 +88,7 @@ class HomeNewFragment : BaseFragment(){
                         toastShort("您不能约自己!")
                         return@onClick
                     }
-                    TipsDialog("下单须知", viewModel.tips.value?.content.toString()) {
+                    TipsDialog("下单须知", viewModel.tips.value?.content ?: "") {
                         // A user who is not in the common state is offered a switch instead.
                         // switch_type(selfUserId, 1) reports back through the select observer,
                         // which calls setCommonState.
@@ -112,6 +112,7 @@ class HomeNewFragment : BaseFragment(){
     }
 
     private var page = 1
+    private var requestedAtCount = -1
     /**
      * The popup is built once on first click and reused, which is also why the picker listener
      * writes to the same viewModel each time. NONE assumes it is only accessed from the main
@@ -174,15 +175,15 @@ class HomeNewFragment : BaseFragment(){
          smart_refresh?.setOnRefreshListener (object: OnRefreshListener{
              override fun onRefresh(refreshLayout: RefreshLayout) {
 
-                 // These lists are cleared before refetching because the skillList and topList
-                 // observers append to them. Without the clear, a refresh would duplicate every
-                 // item.
+                 // These lists are cleared before refetching. The skillList observer and the
+                 // page-1 topList result also reset them.
                  viewModel.skill_list.clear()
                  viewModel.list.clear()
 
                  // Paging restarts at 1 together with the cleared list, so topList pages are
                  // appended again from the start.
                  page=1
+                 requestedAtCount = -1
                  viewModel.Search("")
                  viewModel.fetchSkillList()
                  viewModel.fetchBanner()
@@ -210,6 +211,8 @@ class HomeNewFragment : BaseFragment(){
         viewModel.Search("")
         viewModel.fetchSkillList()
         //获取顶列表
+        page = 1
+        requestedAtCount = -1
         viewModel.getTopList(page)
         viewModel.getTips()
         viewModel.fetchBanner()
@@ -222,9 +225,12 @@ class HomeNewFragment : BaseFragment(){
         recycler_tj?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // Each scroll callback that sees the last item fully visible requests the next
-                // page. New items arrive through topList and are appended to viewModel.list.
-                if (manager.findLastCompletelyVisibleItemPosition() == (manager.itemCount - 1)) {
+                // A scroll callback that sees the last item fully visible requests the next
+                // page once per list size. New items arrive through topList and are appended to
+                // viewModel.list.
+                if (manager.findLastCompletelyVisibleItemPosition() == (manager.itemCount - 1)
+                    && manager.itemCount != requestedAtCount) {
+                    requestedAtCount = manager.itemCount
                     page++
                     viewModel.getTopList(page)
                 }
@@ -297,8 +303,9 @@ class HomeNewFragment : BaseFragment(){
 
         viewModel.skillList.observe(viewLifecycleOwner){
             // Each emission prepends a synthetic "全部" entry with id 0, which the click handlers
-            // treat as "no filter". skill_list is cleared only on refresh, so an emission without
-            // a prior clear adds a second "全部" entry ahead of the old items.
+            // treat as "no filter". skill_list is cleared first, so each emission replaces the
+            // old items.
+            viewModel.skill_list.clear()
             viewModel.skill_list.add(0, SearchNewEntity(0,"","全部",0,"",""))
             viewModel.skill_list.addAll(it)
             searchOneAdapter.setList(viewModel.skill_list)
@@ -321,8 +328,9 @@ class HomeNewFragment : BaseFragment(){
         }
 
         viewModel.topList.observe(viewLifecycleOwner) {
-            // Appends rather than replaces, which matches the page-by-page loading in the scroll
-            // listener above.
+            // Page 1 replaces the list and later pages are appended, which matches the
+            // page-by-page loading in the scroll listener above.
+            if (page == 1) viewModel.list.clear()
             viewModel.list.addAll(it)
             homeNewTopAdapter.setList(viewModel.list )
         }

@@ -230,7 +230,7 @@ class HomeNewNewFragment : BaseFragment() {
                         null, false
                     ).show()
             } else {
-                this@HomeNewNewFragment.TipsDialog("下单须知", viewModel.tips.value?.content.toString()) {
+                this@HomeNewNewFragment.TipsDialog("下单须知", viewModel.tips.value?.content ?: "") {
                 }
             }
         }

@@ -223,7 +223,7 @@ class SearchNewFragment : BaseFragment() {
                     .show()
             } else {
                 val message =  viewModel.tips.value
-                TipsDialog(title = "下单须知", content = message?.content.toString() ) {
+                TipsDialog(title = "下单须知", content = message?.content ?: "" ) {
                     // Outside the common state the user is first asked to switch. Only in the
                     // common state does it navigate, passing an empty string when headPicPath is
                     // null.

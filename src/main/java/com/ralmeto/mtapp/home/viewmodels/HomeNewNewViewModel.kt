@@ -189,7 +189,7 @@ class HomeNewNewViewModel : ViewModel() {
         WaitDialog.show("")
         _realSystemInfo.value = Post<RealSystemEntity>("api/real/get_info").await()
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _verifySwitch = MutableLiveData<IsWorkEntity>()

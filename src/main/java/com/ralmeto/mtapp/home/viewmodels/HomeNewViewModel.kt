@@ -32,7 +32,7 @@ class HomeNewViewModel : ViewModel() {
             // 动画帧资源ID
         )
 
-        while (true) { // 循环播放动画帧
+        while (resIds.isNotEmpty()) { // 循环播放动画帧
             resIds.forEach { resId ->
                 emit(resId) // 发射每一帧
                 // Each frame lasts 100 ms, so ten frames make one second.
@@ -67,7 +67,7 @@ class HomeNewViewModel : ViewModel() {
         val entity = Post<RealSystemEntity>("api/real/get_info").await()
         _realSystemInfo.value = entity
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
 
@@ -143,7 +143,7 @@ class HomeNewViewModel : ViewModel() {
         }
         _skillList.value = datas
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _skillLists = MutableLiveData<List<SearchNewEntity>>()

@@ -100,6 +100,9 @@ class SettingsTest : AgainstStubServer() {
             click("如何下单？")
         }
         assertTrue(screen.find("进入达人主页，选择技能和时间，确认后使用优币支付即可。").isShown)
+        screen.click("如何成为达人？") // another answer, then the first again: one tap opens it
+        screen.click("如何下单？")
+        assertTrue(screen.find("进入达人主页，选择技能和时间，确认后使用优币支付即可。").isShown)
         screen.back()
         screen.click("平台规则")
         assertEquals(R.id.rulesFragment, nav(screen).currentDestination?.id)

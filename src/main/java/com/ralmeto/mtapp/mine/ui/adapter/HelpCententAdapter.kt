@@ -13,7 +13,7 @@ import com.ralmeto.mtapp.databinding.ItemHelpCententBinding
 import com.ralmeto.mtapp.entity.HelpCetentEntity
 
 /**
- * At most the item at lastPressIndex can be expanded, and each rebind of it flips its isSelect.
+ * At most the item at lastPressIndex can be expanded, and each press of it flips its isSelect.
  */
 class HelpCententAdapter(private val context: Context) :
     RecyclerView.Adapter<HelpCententAdapter.PublishViewHolder>() {
@@ -22,7 +22,7 @@ class HelpCententAdapter(private val context: Context) :
     private var lastPressIndex = -1
 
     /**
-     * setList keeps the caller's list by reference, and binding writes isSelect back into those
+     * setList keeps the caller's list by reference, and selecting writes isSelect back into those
      * entities.
      */
     private var list: List<HelpCetentEntity> = mutableListOf()
@@ -53,15 +53,13 @@ class HelpCententAdapter(private val context: Context) :
         binding.tvTitle.text = list[position].title
 
 
-        // The pressed item toggles on every bind, so any extra rebind of this position flips it
-        // again.
+        // The pressed item renders its isSelect, so an extra rebind of this position keeps its
+        // state.
         if (position == lastPressIndex) {
-            if (list[position].isSelect) {
-                list[position].isSelect = false
+            if (!list[position].isSelect) {
                 binding.tvContent.visibility = View.GONE
                 binding.ivRight.setBackgroundResource(R.drawable.icon_bottom_creat)
             } else {
-                list[position].isSelect = true
                 binding.tvContent.visibility = View.VISIBLE
                 binding.ivRight.setBackgroundResource(R.drawable.icon_bottom_creat_top)
             }
@@ -91,7 +89,13 @@ class HelpCententAdapter(private val context: Context) :
     }
 
     fun setSelectPosition(selectPosition: Int) {
+        if (lastPressIndex != selectPosition && lastPressIndex in list.indices) {
+            list[lastPressIndex].isSelect = false
+        }
         lastPressIndex = selectPosition
+        if (selectPosition in list.indices) {
+            list[selectPosition].isSelect = !list[selectPosition].isSelect
+        }
         // Every item is rebound so the previous one collapses and the new one toggles.
         notifyDataSetChanged()
     }

@@ -41,6 +41,7 @@ class AddEmergencyContactFragment : BaseFragment() {
             }
             // indexOf of the first element returns 0, so the picker always starts on the first
             // relation.
+            if (pickData.isEmpty()) return@observe
             var defaultIdx = if (pickData[0].isNullOrEmpty()) 0
             else pickData.indexOf(pickData[0])
 

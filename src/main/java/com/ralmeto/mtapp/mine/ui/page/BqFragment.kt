@@ -77,7 +77,7 @@ class BqFragment : BaseFragment() {
         tv_top_num = view.findViewById(R.id.tv_top_num)
         // Splitting an empty string gives one empty element. The guard keeps that empty element
         // out of the list.
-        if (name.isNotEmpty()) {
+        if (name.isNotEmpty() && viewModel.list.isEmpty()) {
             val split = name.split(",")
             viewModel.list.addAll(split)
         }
@@ -88,6 +88,8 @@ class BqFragment : BaseFragment() {
             // split always returns at least one element. An empty recommend_tags therefore still
             // adds one tag with an empty name.
             if (it.recommend_tags.split(",").isNotEmpty()) {
+                viewModel.list_top.clear()
+                count = 0
                 for (s in it.recommend_tags.split(",")) {
                     val  new= BqTagsEntity(s, false)
                     viewModel.list_top.add(new)

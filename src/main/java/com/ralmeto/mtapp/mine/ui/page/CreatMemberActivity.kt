@@ -85,8 +85,8 @@ class CreatMemberActivity :BaseActivity() {
 
         viewModel.getInfo()
         viewModel.getLevels()
-        // level is always reset to 1 here. Only levels 1 and 2 set a display name; any other value
-        // keeps the previous one.
+        // level is taken from the loaded info, or 1 when it has none (0 before any guild is created). Only
+        // levels 1 and 2 set a display name; any other value keeps the previous one.
         viewModel.select.observe(this ){
             viewModel. imageUrl .value = it.business_license
             viewModel. ghImageUrl.value = it. pic
@@ -94,7 +94,7 @@ class CreatMemberActivity :BaseActivity() {
             viewModel. mobile .value = it. mobile
             viewModel. names .value = it.guild_name
             viewModel. id .value = it. id
-            viewModel. level .value = 1
+            viewModel. level .value = if ((it.level ?: 0) > 0) it.level else 1
             viewModel. content .value = it.describe
             if(it.level==1){
                 viewModel.level_name.value="初级公会"
@@ -103,8 +103,10 @@ class CreatMemberActivity :BaseActivity() {
             }
 
         }
-        // Each emission appends without clearing, and the two lists stay aligned by index.
+        // Each emission replaces the previous entries, and the two lists stay aligned by index.
         viewModel.levelList.observe(this ){
+            viewModel.list_level_name.clear()
+            viewModel.list_level.clear()
             for (item in it){
                 viewModel.list_level_name.add(item.name)
                 viewModel.list_level.add(item.value)

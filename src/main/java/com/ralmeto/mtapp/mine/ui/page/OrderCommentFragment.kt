@@ -36,7 +36,7 @@ class OrderCommentFragment: BaseFragment() {
                 if (viewModel.commentContent.value != null) {
                     // A label that would push the text past 100 characters is refused with a
                     // toast, and the text stays unchanged.
-                    if ( (viewModel.commentContent.value+model).length > 100 ) {
+                    if ( (viewModel.commentContent.value+"，"+model).length > 100 ) {
                         ToastUtils.s(activity,"最多输入100字哦~")
                     } else {
                         viewModel.commentContent.value += "，"+model

@@ -29,8 +29,11 @@ class OrderStatesTest : AgainstStubServer() {
         screen.switchTo(CUSTOMER)
         val code = screen.text("tv_order_info_ma").substringAfter("：")
         val id = nav(screen).currentBackStackEntry!!.arguments!!.getInt("orderId")
-        System.setProperty("stub.scan.value", "order_id=$id&rond_num=$code") // the talent's camera on the customer's code
         screen.switchTo(TALENT)
+        System.setProperty("stub.scan.value", "hello") // another code first: not the order's, the page stays
+        screen.click("扫码开始服务")
+        assertEquals("待服务", screen.text("tv_order_info"))
+        System.setProperty("stub.scan.value", "order_id=$id&rond_num=$code") // the talent's camera on the customer's code
         screen.click("扫码开始服务")
         System.clearProperty("stub.scan.value")
         assertEquals("服务中", screen.text("tv_order_info"))

@@ -163,7 +163,7 @@ class OrderDetailFragment : BaseFragment() {
             var orderRandom = ""
             s.split("&").forEach {
                 val split1 = it.split("=")
-                val value = split1[1]
+                val value = split1.getOrNull(1) ?: return@forEach
                 when (split1[0]) {
                     "order_id" -> {
                         orderId = value

@@ -260,6 +260,11 @@ class PublishSkillFragment : BaseFragment() {
         fun execPublishSkill() {
            // The hour count is the text before "小时", so "3小时" gives 3.
            val time = viewModel.serviceTimeLength.value.toString().split("小时")[0]
+           if (viewModel.goldenBeanCount.value?.toIntOrNull() == null || time.toIntOrNull() == null
+               || viewModel.price.value?.contains("-") != true) {
+               viewModel.assertParamsAvailable()
+               return
+           }
            // split always yields at least one element, so left is the minimum of the "min-max"
            // range. price is assigned only when a "-" is present.
            if( viewModel.price.value.toString().split("-").size>0){

@@ -38,8 +38,7 @@ class SkillTest : AgainstStubServer() {
         screen.drag("options1", 0, -3000) // to the last hour
         screen.drag("options2", 0, -300) // and its last minute: 23:59, so the customer's first time fits
         screen.click("btn_confirm")
-        screen.click("发布")
-        screen.click("确定")
+        screen.click("发布") // within the guide price: published without the over-the-guide prompt
         screen.click("tv_ok")
         screen.settle(1000)
         screen.click("iv_up_down@3") // off
@@ -52,7 +51,6 @@ class SkillTest : AgainstStubServer() {
         screen.click("tv_edit@3")
         screen.type("200", "300")
         screen.click("发布")
-        screen.click("确定")
         screen.click("tv_ok")
         screen.settle(1000)
         screen.back()

@@ -171,7 +171,7 @@ class PublishsSkillFragment : BaseFragment() {
                         )
                         .show()
 
-                } else if (viewModel.goldenBeanCount.value!!.toInt() >= left.toInt() && viewModel.goldenBeanCount.value!!.toInt() <= right.toInt() * 2 * time.toInt()) {
+                } else if (viewModel.goldenBeanCount.value!!.toInt() > right.toInt() * time.toInt() && viewModel.goldenBeanCount.value!!.toInt() <= right.toInt() * 2 * time.toInt()) {
                     XPopup.Builder(context)
                         .isDarkTheme(isDarkTheme)
                         .isDestroyOnDismiss(true)

@@ -73,6 +73,9 @@ class SettingsTest : AgainstStubServer() {
             click("青少年模式")
             click("确定")
             find("设置密码")
+            type("ed_password", "24") // not four digits: refused, nothing to confirm
+            click("确定")
+            check(runCatching { find("tv_sure") }.isFailure)
             type("ed_password", "2468")
             click("确定")
             click("tv_sure") // the password shown once more: confirmed

@@ -39,8 +39,8 @@ class SettingPassWordFragment : BaseFragment() {
     {
 
        // 密码为空时提示，不能进入下一步。
-       if (TextUtils.isEmpty(ed_password.text.toString().trim())) {
-         // Only blank or whitespace-only input is stopped here.
+       if (TextUtils.isEmpty(ed_password.text.toString().trim()) || ed_password.text.toString().trim().length != 4) {
+         // Blank input, or input that is not exactly four characters after trimming, is stopped here.
          toastShort("请填写4位数密码")
          return
        }

@@ -41,6 +41,7 @@ class CreatMemberViewModel : ViewModel() {
      */
     init {
         imageUrl.value = ""
+        ghImageUrl.value = ""
         userCity.value = ""
         mobile.value = ""
         names.value = ""

@@ -212,6 +212,7 @@ class EditProfileViewModel : ViewModel() {
             Post<ApiPage<UserAlbumEntity>>("api/user/get_image_lists").await()
         }.await()
         // the server's default placeholder picture is not part of the album
+        newImageUrl.clear()
         result.datas.map { it.imagePath }.toMutableList().forEach {
             if (it != "/uploads/data/head_pic/default_pic.png") {
                 newImageUrl.add(it)

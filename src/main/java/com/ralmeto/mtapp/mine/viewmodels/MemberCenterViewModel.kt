@@ -34,10 +34,13 @@ class MemberCenterViewModel : ViewModel() {
 
     fun getUserInfo(uid: Int): NetCoroutineScope = scopeNetLife {
         WaitDialog.show("")
-        userAddContact.value = Post<LoginResponse>("api/user/get_personal") {
-            param("uid", uid)
-        }.await()
-        WaitDialog.dismiss()
+        try {
+            userAddContact.value = Post<LoginResponse>("api/user/get_personal") {
+                param("uid", uid)
+            }.await()
+        } finally {
+            WaitDialog.dismiss()
+        }
     }
 
     /**

@@ -166,6 +166,7 @@ class OrderDetailViewModel : ViewModel() {
         userAddContact.value = Post<LoginResponse>("/api/user/get_personal") {
             param("uid", uid)
         }.await()
+    }.finally {
         WaitDialog.dismiss()
     }
 
@@ -179,6 +180,7 @@ class OrderDetailViewModel : ViewModel() {
         _qtCode.value = Post<QtCodeEntity>("/api/order/get_order_service_qrcode") {
             param("order_id", orderId)
         }.await()
+    }.finally {
         WaitDialog.dismiss()
     }
 

@@ -159,7 +159,7 @@ class PublishSkillViewModel : ViewModel() {
             childSkill.value == null -> "请选择个性标签"
             goldenBeanCount.value.isNullOrEmpty() -> "请输入金豆数量"
             // The emptiness check above guarantees the text here is non-empty before it is parsed.
-            goldenBeanCount.value!!.toLong().toInt() < 100 -> "金豆数量最小100"
+            goldenBeanCount.value!!.toBigIntegerOrNull()?.let { it < 100.toBigInteger() } ?: true -> "金豆数量最小100"
             serviceTimeLength.value.isNullOrEmpty() -> "请选择服务时长"
             receiveOrderTime.value.isNullOrEmpty() -> "请选择接单时间"
             else -> "true"

@@ -155,6 +155,8 @@ class SettingsViewModel : ViewModel() {
         WaitDialog.dismiss()
         _registerMaker.value = false
         errorTipDialog(it.message.toString())
+    }.finally {
+        WaitDialog.dismiss()
     }
 
 

@@ -200,6 +200,7 @@ class WithdrawalViewModel : ViewModel() {
         }.await()
         // This is set to true only after await returns without throwing. Any failure reaches
         // catch, which sets it to false instead, so observers get exactly one outcome per call.
+        WaitDialog.dismiss()
         _registerMaker.value = true
         Toast.makeText(Utils.getApp(), "提交成功", Toast.LENGTH_SHORT).show()
     }.catch {

@@ -287,6 +287,7 @@ class DatingFragment : BaseFragment() {
     }
 
     private fun initIndicatorDots(num: Int){
+        viewModel.list_image.clear()
         if(num>0) {
             // One dot per skill, with the first dot shown as selected to match the initial item.
             repeat(num) { index ->

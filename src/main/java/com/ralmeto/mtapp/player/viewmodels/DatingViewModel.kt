@@ -114,9 +114,9 @@ class DatingViewModel : ViewModel() {
 
     //默认时间
     internal fun getDate(): String {
-        DateFormat.format("yyyy-MM-dd", Date())
-        // Sends whatever text startTime holds; if it was never set, the string "null" is sent.
-        return startTime.value.toString()
+        val defaultDate = DateFormat.format("yyyy-MM-dd", Date()).toString()
+        // Sends whatever text startTime holds; if it was never set, today's date is sent.
+        return startTime.value ?: defaultDate
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -222,7 +222,7 @@ class DatingViewModel : ViewModel() {
     }.catch {
         _isTrue.value = false
         // Shows the failure message as a toast unless it is empty.
-        if (it.message.toString().isNotEmpty()) {
+        if (!it.message.isNullOrEmpty()) {
             Toast.makeText(Utils.getApp(), it.message.toString(), Toast.LENGTH_SHORT).show()
         }
     }.finally {

@@ -22,7 +22,9 @@ class LocationListener(viewModel: LocationViewModel): BDAbstractLocationListener
      */
     override fun onReceiveLocation(location: BDLocation?) {
         //获取定位类型、定位错误返回码，具体信息可参照类参考中BDLocation类中的说明
-        if (location == null || location.locType == BDLocation.TypeServerError){
+        if (location == null || location.locType == BDLocation.TypeServerError
+            || location.locType == BDLocation.TypeNetWorkException
+            || location.locType == BDLocation.TypeCriteriaException){
             wr.get()?.state?.value = State.Error
         }else{
             // This city is what startSearch later searches within.

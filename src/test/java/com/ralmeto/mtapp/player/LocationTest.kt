@@ -6,7 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The location notice refused, then granted when the place page asks again; the place search on the booking page in the current city (stub.location.*). */
+/** The location notice refused, then granted when the place page asks again; the place search on the booking page in the current city (stub.location.*),
+ * the nearby places back whenever the search is cleared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LocationTest : AgainstStubServer() {
@@ -24,6 +25,13 @@ class LocationTest : AgainstStubServer() {
             click("约定地点")
             permission(grant = true) // asked again, now granted
             settle(1000)
+            find("天安门广场")
+            repeat(2) { // searched and cleared twice: the nearby places again
+                type("搜索地点", "站")
+                click("搜索")
+                settle(1000)
+                type("站", "")
+            }
             find("天安门广场")
             type("搜索地点", "站")
             click("搜索")

@@ -58,7 +58,7 @@ class LocationViewModel: ViewModel(){
     }
 
     fun resetPlaceListWhenContentEmpty() {
-        if (oldPlaceList.isNotEmpty()) locationList.setValue(oldPlaceList)
+        if (oldPlaceList.isNotEmpty()) locationList.setValue(oldPlaceList.toList())
     }
 
     // 开启定位

@@ -83,10 +83,11 @@ class PublishActivity : BaseActivity() {
                 onBackPressed()
             }
         }
-        // Every emission of uploaded URLs starts a publish, so publishing always follows an upload
-        // rather than the button press.
+        // Every new emission of uploaded URLs starts a publish, so publishing always follows an upload
+        // rather than the button press. A value already held when the page is created is not replayed.
+        val staleFileUrls = uploadViewModel.fileUrls.value
         uploadViewModel.fileUrls.observe(this) {
-            viewModel.executePublish(it)
+            if (it !== staleFileUrls) viewModel.executePublish(it)
         }
         viewModel.localVideoMedia.observe(this) {
             // The same path feeds both the view model and the thumbnail, so they always match.
@@ -112,6 +113,11 @@ class PublishActivity : BaseActivity() {
                 .show()
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList(KEY_LIST, adapter.data?.let { ArrayList<LocalMedia>(it) })
     }
 
     override fun onBackPressed() {

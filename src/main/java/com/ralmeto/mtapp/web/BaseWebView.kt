@@ -2,6 +2,7 @@ package com.ralmeto.mtapp.web
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -20,9 +21,9 @@ class BaseWebView @JvmOverloads constructor(
         addJavascriptInterface(this, "xiangxuewebview")
         requestFocus()
         requestFocusFromTouch()
-        // 任意按键：能后退则后退并消费事件
-        setOnKeyListener { _, _, _ ->
-            if (canGoBack()) {
+        // 返回键抬起：能后退则后退并消费事件
+        setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && canGoBack()) {
                 goBack()
                 return@setOnKeyListener true
             }
@@ -78,8 +79,8 @@ class BaseWebView @JvmOverloads constructor(
         super.onDestroy(owner)
         loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
         clearHistory()
-        val parent: ViewGroup? = parent as ViewGroup
-        parent?.removeAllViews()
+        val parent: ViewGroup? = parent as? ViewGroup
+        parent?.removeView(this)
         destroy()
     }
 

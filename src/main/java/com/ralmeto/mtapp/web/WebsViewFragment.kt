@@ -64,11 +64,15 @@ class WebsViewFragment : BaseFragment() {
             loge("params from JavaScript: $params")
             val param = gson.fromJson(params, JsParam::class.java)
             if (param.name == "backToHome"){
-                navigateUp()
+                PictureThreadUtils.runOnUiThread {
+                    navigateUp()
+                }
             }
 
             if (param.name == "finish"){
-                findNavController().navigateUp()
+                PictureThreadUtils.runOnUiThread {
+                    findNavController().navigateUp()
+                }
             }
 
             if (param.name == "recharge"){

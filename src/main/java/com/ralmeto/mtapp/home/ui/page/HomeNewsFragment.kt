@@ -433,11 +433,11 @@ class HomeNewsFragment : BaseFragment() {
                     .show()
             } else {
                 // These tips come from getTips, which is loaded on the fetch signal. If they
-                // have not arrived, the dialog shows the text of a null content.
+                // have not arrived, the dialog shows no text.
                 val tips = viewModel.tips.value
                 TipsDialog(
                     "下单须知",
-                    tips?.content.toString()
+                    tips?.content ?: ""
                 ) {
                     // A non-common user is offered a switch to type 1 instead of booking.
                     if (!isCommon) {

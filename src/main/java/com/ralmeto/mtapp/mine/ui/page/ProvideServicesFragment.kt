@@ -96,7 +96,7 @@ class ProvideServicesFragment: BaseFragment() {
                     .show()
             } else {
                 TipsDialog(
-                    "下单须知", viewModel.tips.value?.content.toString()
+                    "下单须知", viewModel.tips.value?.content ?: ""
                 ) {
                     // A user who is not common must switch type first. switch_type(…, 1) answers
                     // through the select observer below, which updates the stored state.

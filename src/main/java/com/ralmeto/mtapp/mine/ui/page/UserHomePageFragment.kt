@@ -223,7 +223,7 @@ class UserHomePageFragment : BaseFragment() {
                         )
                         .show()
                 } else {
-                    this@UserHomePageFragment.TipsDialog("下单须知", viewModel.tips.value?.content.toString()) {
+                    this@UserHomePageFragment.TipsDialog("下单须知", viewModel.tips.value?.content ?: "") {
                         // On confirm there are three outcomes. Your own profile is refused. A
                         // non-common account is first asked to switch to type 1. Only a common
                         // account reaches the dating screen, with an empty avatar if none is

@@ -275,8 +275,8 @@ class PublishSkillFragment : BaseFragment() {
             }
 
             // Both checks use the golden beans per hour, with integer division: 300 beans over
-            // "3小时" gives 100. With a price of "50-80", 100 is not above 160 but is at least 50,
-            // so the second dialog asks for confirmation. Only values below 50 go straight to
+            // "3小时" gives 100. With a price of "50-80", 100 is not above 160 but is above 80,
+            // so the second dialog asks for confirmation. Values up to 80 go straight to
             // validation.
             if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>price.toInt()*2){
                 XPopup.Builder(context)
@@ -292,7 +292,7 @@ class PublishSkillFragment : BaseFragment() {
                         },
                         null,false)
                     .show();
-            }else if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>=left.toInt() && (viewModel.goldenBeanCount.value!!.toInt()/time.toInt())<=price.toInt()*2){
+            }else if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>price.toInt() && (viewModel.goldenBeanCount.value!!.toInt()/time.toInt())<=price.toInt()*2){
                 XPopup.Builder(context)
                     .isDarkTheme(isDarkTheme())
                     .isDestroyOnDismiss(true)

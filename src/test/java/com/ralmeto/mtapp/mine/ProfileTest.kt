@@ -90,11 +90,15 @@ class ProfileTest : AgainstStubServer() {
         screen.click("btnCheck@3")
         screen.click("picture_tv_ok")
         screen.settle(1000)
+        screen.click("个性标签") // there and back: the page made again adds no picture twice
+        screen.back()
+        screen.settle(1000)
         screen.click("iv_delete@1")
         screen.settle(1000) // the removed row leaves the list
         screen.click("iv_delete@1")
         val album = ((screen.find("recycler_image") as RecyclerView).adapter as EditImageAdapter).data.toList()
         assertTrue("$album", album.isNotEmpty() && album.none { it.startsWith("/uploads/seed/") }) // her first two are gone
+        assertEquals(album.distinct(), album)
         screen.click("保存")
         screen.find("修改成功")
         repeat(40) { if (runCatching { screen.find("修改成功") }.isSuccess) screen.settle(500) }

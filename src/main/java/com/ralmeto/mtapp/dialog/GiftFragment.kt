@@ -9,6 +9,7 @@ import com.ralmeto.common.widget.giftpager.PagerGridLayoutManager
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.FragmentGiftBinding
 import com.ralmeto.mtapp.entity.GiftEntity
@@ -56,8 +57,7 @@ class GiftFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11: binding variable id of the view model
-        return DataBindingConfig(R.layout.fragment_gift, 11, viewModel)
+        return DataBindingConfig(R.layout.fragment_gift, BR.vm, viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

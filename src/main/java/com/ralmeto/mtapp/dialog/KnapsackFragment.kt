@@ -8,6 +8,7 @@ import com.drake.brv.BindingAdapter
 import com.ralmeto.common.widget.giftpager.PagerGridLayoutManager
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.FragmentKnapsackBinding
 import com.ralmeto.mtapp.entity.GiftEvent
@@ -50,7 +51,7 @@ class KnapsackFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.fragment_knapsack, 11, viewModel)
+        DataBindingConfig(R.layout.fragment_knapsack, BR.vm, viewModel)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.ralmeto.librarybase.BaseToolbar
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.ToolbarFragment
 import com.ralmeto.mtapp.extensions.applicationViewModels
@@ -40,9 +41,7 @@ class WebViewFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids: 11 for the view model, 5 for the click listener
-        return DataBindingConfig(R.layout.fragment_web_view, 11, viewModel).addBindingParam(
-            5,
+        return DataBindingConfig(R.layout.fragment_web_view, BR.vm, viewModel).addBindingParam(BR.listener,
             WebListener(this)
         )
     }

@@ -12,6 +12,7 @@ import com.luck.picture.lib.thread.PictureThreadUtils
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.navigate
@@ -24,8 +25,7 @@ class WebsViewFragment : BaseFragment() {
     private var webview: WebView? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 is the data binding variable id of the view model
-        return DataBindingConfig(R.layout.fragment_webs_view, 11, viewModel)
+        return DataBindingConfig(R.layout.fragment_webs_view, BR.vm, viewModel)
     }
 
     val args: WebViewFragmentArgs by navArgs()

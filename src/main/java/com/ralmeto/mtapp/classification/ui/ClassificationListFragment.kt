@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.ClassificationInfoEntity
 import com.ralmeto.mtapp.entity.RefreshConfig
@@ -55,9 +56,8 @@ class ClassificationListFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_order_list, -1, null)
-            .addBindingParam(1, adapter)
-            .addBindingParam(
-                8,
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.refresh,
                 RefreshConfig(
                     "api/skill/getListsBySkill",
                     ClassificationInfoEntity::class.java,

@@ -10,6 +10,7 @@ import com.ralmeto.extensions.isPhone
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigate
 import com.ralmeto.mtapp.launch.viewmodels.LoginViewModel
@@ -19,9 +20,8 @@ class LoginFragment : BaseFragment() {
     private lateinit var checkbox: CheckBox
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 3 are the generated binding variable ids for the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_login, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_login, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,6 +21,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.UserPreferenceManager
 import com.ralmeto.mtapp.chat.demo.HXManager
@@ -65,8 +66,7 @@ class MainFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 is the binding variable id of the view model in fragment_main
-        return DataBindingConfig(R.layout.fragment_main, 11, viewModel)
+        return DataBindingConfig(R.layout.fragment_main, BR.vm, viewModel)
     }
 
     /**

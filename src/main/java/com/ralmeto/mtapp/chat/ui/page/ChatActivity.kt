@@ -9,6 +9,7 @@ import com.hyphenate.easeui.utils.EaseCommonUtils
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.chat.permission.PermissionsManager
 import com.ralmeto.mtapp.chat.permission.PermissionsResultAction
@@ -37,8 +38,8 @@ class ChatActivity : BaseActivity(){
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_chat, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_chat, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

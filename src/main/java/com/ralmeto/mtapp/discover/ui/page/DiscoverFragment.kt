@@ -8,6 +8,7 @@ import com.drake.brv.BindingAdapter
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.discover.viewmodels.DiscoverViewModel
 import com.ralmeto.mtapp.entity.DiscoverEntity
@@ -121,9 +122,8 @@ class DiscoverFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 1 are the generated data binding variable ids for the view model and the adapter
-        return DataBindingConfig(R.layout.fragment_discover, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_discover, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

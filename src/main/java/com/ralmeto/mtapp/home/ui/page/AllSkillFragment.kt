@@ -3,6 +3,7 @@ package com.ralmeto.mtapp.home.ui.page
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.BaseToolbar
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.ToolbarFragment
 import com.ralmeto.mtapp.entity.TalentSkillEntity
@@ -34,9 +35,8 @@ class AllSkillFragment : ToolbarFragment() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable id for the adapter
         return DataBindingConfig(R.layout.fragment_all_skill)
-            .addBindingParam(1, skillAdapter)
+            .addBindingParam(BR.adapter, skillAdapter)
 
     }
 

@@ -22,6 +22,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.dialog.FilerAddressDialogKt
@@ -254,9 +255,9 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home, 11, viewModel)
-            .addBindingParam(1, skillAdapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, skillAdapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -26,6 +26,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.entity.CheckModel
@@ -157,10 +158,9 @@ class HomeNewFragment : BaseFragment(){
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // data binding variable ids
-        return DataBindingConfig(R.layout.fragment_home_new, 11, viewModel)
-            .addBindingParam(2, talentUserAdapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home_new, BR.vm, viewModel)
+            .addBindingParam(BR.adapter1, talentUserAdapter)
+            .addBindingParam(BR.click, ClickProxy())
 
     }
 

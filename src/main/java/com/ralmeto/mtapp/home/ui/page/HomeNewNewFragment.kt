@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
 import com.ralmeto.mtapp.HarmonyOsUtils
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.entity.HomeNewNewInfoEntity
@@ -116,9 +117,8 @@ class HomeNewNewFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 11 = view model, 3 = click proxy
-        return DataBindingConfig(R.layout.fragment_home_new_new, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home_new_new, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralmeto.extensions.*
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.entity.CheckModel
@@ -56,9 +57,9 @@ class HomeNewsFragment : BaseFragment() {
     internal val addressDataLeft: MutableList<CheckModel> = mutableListOf()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home_news, 11, viewModel)
-            .addBindingParam(2, talentUserAdapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home_news, BR.vm, viewModel)
+            .addBindingParam(BR.adapter1, talentUserAdapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

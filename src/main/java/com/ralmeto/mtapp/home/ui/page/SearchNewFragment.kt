@@ -13,6 +13,7 @@ import com.ralmeto.extensions.hideSoftInput
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.binding_adapters.callback.OnSearchActionListener
 import com.ralmeto.mtapp.entity.HomeNewNewInfoEntity
@@ -53,11 +54,10 @@ class SearchNewFragment : BaseFragment() {
     private var id = ""
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids: 11 = view model, 1 = user adapter, 3 = click proxy, 5 = search action
-        return DataBindingConfig(R.layout.fragment_search_new, 11, viewModel)
-            .addBindingParam(1, talentUserAdapter)
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(5, object :OnSearchActionListener{
+        return DataBindingConfig(R.layout.fragment_search_new, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, talentUserAdapter)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.listener, object :OnSearchActionListener{
                 override fun onSearch(content: String) {
                     hideSoftInput()
                     viewModel.execSearch(content)

@@ -17,6 +17,7 @@ import com.ralmeto.common.ViewPagerLayoutManager
 import com.ralmeto.librarybase.ApiPage
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.FragmentTiktokStyleBinding
 import com.ralmeto.mtapp.entity.TalentVideoEntity
@@ -89,9 +90,8 @@ class TikTokStyleFragment : BaseFragment() {
         enterPosition = args?.playTag?.takeClickIndex
     }
 
-    // 11 is the generated binding variable id for the view model
     override fun getDataBindingConfig(): DataBindingConfig
-        = DataBindingConfig(R.layout.fragment_tiktok_style, 11, viewModel)
+        = DataBindingConfig(R.layout.fragment_tiktok_style, BR.vm, viewModel)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

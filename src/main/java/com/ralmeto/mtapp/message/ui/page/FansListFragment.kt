@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.FollowFansEntity
 import com.ralmeto.mtapp.entity.State
@@ -33,9 +34,9 @@ class FansListFragment : BaseFragment(){
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.layout_empty_fans, 11, vm)
-            .addBindingParam(1, _adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.layout_empty_fans, BR.vm, vm)
+            .addBindingParam(BR.adapter, _adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.AddMemberDialog
 import com.ralmeto.extensions.getValueNonNull
@@ -25,8 +26,8 @@ class AddMemerFragment : BaseFragment() {
     private val member_count: Int by getValueNonNull("member_count")
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_member_add, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_member_add, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy() {

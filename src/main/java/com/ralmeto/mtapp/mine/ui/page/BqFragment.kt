@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.BqTagsEntity
 import com.ralmeto.mtapp.extensions.applicationViewModels
@@ -40,8 +41,8 @@ class BqFragment : BaseFragment() {
     }
     private var count: Int = 0
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_bq, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_bq, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.lxj.xpopup.XPopup
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.isDarkTheme
 import com.ralmeto.mtapp.extensions.makeCallWithPermission
@@ -21,12 +22,12 @@ class CallPoliceFragment : BaseFragment() {
      */
     var mobile = "110"
 
-    // No view model binding variable; the click proxy is bound to binding variable id 3
+    // No view model binding variable; the click proxy is bound to BR.click
     override fun getDataBindingConfig() = DataBindingConfig(
         R.layout.fragment_call_police,
         -1, null
     )
-        .addBindingParam(3, ClickProxy())
+        .addBindingParam(BR.click, ClickProxy())
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.CommissionEntity
 import com.ralmeto.extensions.getValueNonNull
@@ -37,11 +38,10 @@ class CommissionFragment : BaseFragment() {
         BindingAdapter().apply { addType<CommissionEntity>(R.layout.item_commission) }
     }
 
-    // Binding variable ids: 11 view model, 1 adapter, 3 click proxy
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.fragment_commission, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        DataBindingConfig(R.layout.fragment_commission, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
 
 
     inner class ClickProxy {

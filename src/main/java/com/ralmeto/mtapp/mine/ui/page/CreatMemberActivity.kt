@@ -10,6 +10,7 @@ import com.lxj.xpopupext.listener.CommonPickerListener
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.CustomCityPicker
 import com.ralmeto.mtapp.dialog.CustomCommonPicker
@@ -26,9 +27,8 @@ class CreatMemberActivity :BaseActivity() {
     private var type: Int = 0
     internal val viewModel by viewModels<CreatMemberViewModel>()
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 / 3: data binding variable ids for the view model and the click proxy
-        return DataBindingConfig(R.layout.activity_creat_member, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_creat_member, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
 
     }
     /**

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.lxj.xpopup.XPopup
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.isDarkTheme
 import com.ralmeto.mtapp.extensions.makeCallWithPermission
@@ -18,8 +19,8 @@ class CustomerCenterFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // ClickProxy is handed to the layout as a binding parameter, so the layout calls its
         // methods by name and renaming them breaks the binding.
-        return DataBindingConfig(R.layout.fragment_customer_center, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_customer_center, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,6 +25,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.CustomCityPicker
 import com.ralmeto.mtapp.dialog.CustomCommonPicker
@@ -157,9 +158,9 @@ class EditProfileFragment : BaseFragment() {
 
     // data binding 变量 id
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.fragment_edit_profile, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(1, adapter)
+        DataBindingConfig(R.layout.fragment_edit_profile, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, adapter)
 
     /**
      * Lazy, so getDataBindingConfig can use it although it is declared below.

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.FirstEntity
 import com.ralmeto.mtapp.mine.viewmodels.FirstViewModel
@@ -30,9 +31,9 @@ class FirstFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_my_first, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_my_first, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.FollowFansEntity
 import com.ralmeto.mtapp.entity.State
@@ -47,12 +48,11 @@ class FollowFansFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Data-binding variable ids for the view model and the adapter
         return DataBindingConfig(
             R.layout.fragment_follow_fans,
-            11,
+            BR.vm,
             viewModel
-        ).addBindingParam(1, adapter)
+        ).addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import com.drake.brv.BindingAdapter
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.FollowFansEntity
 import com.ralmeto.mtapp.entity.State
@@ -49,9 +50,8 @@ class FootPagerFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 11 for the view model, 1 for the adapter
-        return DataBindingConfig(R.layout.fragment_foot_pager, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_foot_pager, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

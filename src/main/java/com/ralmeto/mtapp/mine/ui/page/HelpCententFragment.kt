@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.HelpCetentEntity
 import com.ralmeto.mtapp.extensions.navigateUp
@@ -41,8 +42,8 @@ class HelpCententFragment : BaseFragment() {
     private lateinit var helpCententAdapter: HelpCententAdapter
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_help_centent_list, 11, viewModel).apply {
-            addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_help_centent_list, BR.vm, viewModel).apply {
+            addBindingParam(BR.click, ClickProxy())
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

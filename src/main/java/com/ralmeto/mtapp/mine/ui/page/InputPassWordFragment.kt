@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.navigateUp
@@ -32,8 +33,8 @@ class InputPassWordFragment : BaseFragment() {
     private lateinit var ed_password: EditText
 
     override fun getDataBindingConfig(): DataBindingConfig{
-        return DataBindingConfig(R.layout.fragment_input_password, 11, viewModel).apply {
-            addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_input_password, BR.vm, viewModel).apply {
+            addBindingParam(BR.click, ClickProxy())
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.InvitationEntity
 import com.ralmeto.mtapp.extensions.navigateUp
@@ -45,9 +46,9 @@ class InvitationListFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_invitation_list, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_invitation_list, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

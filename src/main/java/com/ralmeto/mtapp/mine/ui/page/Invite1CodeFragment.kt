@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 
@@ -23,8 +24,8 @@ class Invite1CodeFragment : BaseFragment() {
     }
     override fun getDataBindingConfig(): DataBindingConfig {
         // No view model is bound here; only the click proxy is passed to the layout.
-        return DataBindingConfig(R.layout.fragment_invite1_code, 11, null)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_invite1_code, BR.vm, null)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun loadInitData() {

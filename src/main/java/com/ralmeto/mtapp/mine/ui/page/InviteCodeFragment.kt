@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.BaseToolbar
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.ToolbarFragment
 import com.ralmeto.mtapp.entity.InviteEntity
@@ -17,13 +18,12 @@ class InviteCodeFragment : ToolbarFragment() {
         }
     }
 
-    // Raw data binding variable ids: 11 = view model, 1 = adapter, 3 = click proxy
     override fun getDataBindingConfig(): DataBindingConfig {
         // viewModel is declared below, but the viewModels() delegate only resolves it on this
         // first access.
-        return DataBindingConfig(R.layout.fragment_invite_code, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_invite_code, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun loadInitData() {

@@ -12,6 +12,7 @@ import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.getSelfUserId
 import com.ralmeto.mtapp.mine.viewmodels.MemberCenterViewModel
@@ -29,8 +30,8 @@ class MemberCenterActivity : BaseActivity() {
     private lateinit var tv_title: TextView
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_member_center, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        DataBindingConfig(R.layout.activity_member_center, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
 
 
     /**

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigate
 import com.ralmeto.mtapp.extensions.navigateUp
@@ -22,8 +23,8 @@ class MemberFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_member, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        DataBindingConfig(R.layout.activity_member, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
 
     inner class ClickProxy {
         fun onNavBack() {

@@ -10,6 +10,7 @@ import com.ralmeto.extensions.hideSoftInput
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.MemberNoEntity
 import com.ralmeto.mtapp.extensions.navigate
@@ -82,11 +83,11 @@ class MemberNoFragment : BaseFragment() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_member_no, 11, viewModel)
+        return DataBindingConfig(R.layout.activity_member_no, BR.vm, viewModel)
             //绑定列表适配器
-            .addBindingParam(1, listAdapter)
+            .addBindingParam(BR.adapter, listAdapter)
             //点击事件传递给布局
-            .addBindingParam(3, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

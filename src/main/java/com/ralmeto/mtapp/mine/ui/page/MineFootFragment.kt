@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.mine.ui.adapter.FootPagerAdapter
@@ -22,11 +23,10 @@ class MineFootFragment : BaseFragment() {
 
     private val viewModel: MineFootViewModel by viewModels()
 
-    // Binding variable ids: 11 = view model, 6 = pager adapter, 3 = click proxy
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_mine_foot, 11, viewModel)
-            .addBindingParam(6, FootPagerAdapter(this))
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_mine_foot, BR.vm, viewModel)
+            .addBindingParam(BR.pagerAdapter, FootPagerAdapter(this))
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     /**

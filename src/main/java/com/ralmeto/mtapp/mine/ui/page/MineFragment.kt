@@ -8,6 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.BaseToolbar
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.ToolbarFragment
 import com.ralmeto.mtapp.entity.DiscoverEntity
@@ -113,10 +114,8 @@ class MineFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_mine, 11, viewModel).addBindingParam(
-            3, ClickProxy()
-        ).addBindingParam(1, labelAdapter).addBindingParam(
-            8, RefreshConfig(
+        return DataBindingConfig(R.layout.fragment_mine, BR.vm, viewModel).addBindingParam(BR.click, ClickProxy()
+        ).addBindingParam(BR.adapter, labelAdapter).addBindingParam(BR.refresh, RefreshConfig(
                 "api/works/get_lists",
                 DiscoverEntity::class.java,
                 hashMapOf("user_id" to selfUserId),

@@ -14,6 +14,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.databinding.FragmentMineListVersionBinding
 import com.ralmeto.mtapp.entity.LoginResponse
@@ -50,10 +51,9 @@ class MineFragmentListVersion : BaseFragment() {
      * this refresh request.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // generated binding variable ids: view model, click proxy, refresh config
-        return DataBindingConfig(R.layout.fragment_mine_list_version, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(8, RefreshConfig("api/user/get_personal", LoginResponse::class.java, hashMapOf("uid" to selfUserId),
+        return DataBindingConfig(R.layout.fragment_mine_list_version, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.refresh, RefreshConfig("api/user/get_personal", LoginResponse::class.java, hashMapOf("uid" to selfUserId),
                 onRefresh = {
                     loge("刷新状态：$it", "个人中心刷新")
                 }

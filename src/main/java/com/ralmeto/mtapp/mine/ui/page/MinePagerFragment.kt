@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.mine.ui.adapter.MinePagerAdapter
@@ -78,11 +79,10 @@ class MinePagerFragment : BaseFragment() {
         loge("[MinePagerFragment]: onDetach ", "======")
     }
 
-    // Binding variable ids: 11 = view model, 6 = pager adapter, 3 = click proxy
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_mine_pager, 11, viewModel)
-            .addBindingParam(6, MinePagerAdapter(this))
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_mine_pager, BR.vm, viewModel)
+            .addBindingParam(BR.pagerAdapter, MinePagerAdapter(this))
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     /**

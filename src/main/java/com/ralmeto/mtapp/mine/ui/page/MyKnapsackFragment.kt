@@ -8,6 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.KnapsackEntity
 import com.ralmeto.mtapp.entity.State
@@ -46,10 +47,9 @@ class MyKnapsackFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids: 11 = view model, 1 = adapter, 3 = click proxy
-        return DataBindingConfig(R.layout.fragment_my_knapsack, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_my_knapsack, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,6 +19,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.chat.ui.page.ChatActivity
 import com.ralmeto.mtapp.databinding.FragmentOrderDetailBinding
@@ -73,9 +74,8 @@ class OrderDetailFragment : BaseFragment() {
     val REQUEST_CODE_SCAN = 100
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids of the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_order_detail, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_order_detail, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ class OrderPagerFragment : BaseFragment(){
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_order_pager, BR.vm, viewModel)
-            .addBindingParam(6, OrderPagerAdapter(this, viewModel.size))
+            .addBindingParam(BR.pagerAdapter, OrderPagerAdapter(this, viewModel.size))
             .addBindingParam(BR.click, ClickProxy())
     }
 

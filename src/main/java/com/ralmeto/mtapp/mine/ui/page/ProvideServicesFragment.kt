@@ -10,6 +10,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.UserSkillEntity
 import com.ralmeto.mtapp.extensions.TipsDialog
@@ -51,8 +52,8 @@ class ProvideServicesFragment: BaseFragment() {
     private val sharedViewModel by applicationViewModels<SharedViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_provide_services, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_provide_services, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
     private val adapter by lazy {

@@ -17,6 +17,7 @@ import com.lxj.xpopupext.listener.CommonPickerListener
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.CustomCommonPicker
 import com.ralmeto.mtapp.entity.UserSkillEntity
@@ -255,10 +256,9 @@ class PublishsSkillFragment : BaseFragment() {
 
     var clickEditId: Int? = null
 
-    // 11: vm, 3: click, 1: adapter 的绑定变量编号
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_publishs_skill, 11, viewModel)
-        .addBindingParam(3, ClickProxy())
-        .addBindingParam(1, adapter)///绑定适配器
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_publishs_skill, BR.vm, viewModel)
+        .addBindingParam(BR.click, ClickProxy())
+        .addBindingParam(BR.adapter, adapter)///绑定适配器
 
     /***
      * 使用扩展函数初始化一个弹窗

@@ -11,6 +11,7 @@ import com.alipay.face.api.ZIMFacadeBuilder
 import com.google.gson.GsonBuilder
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.getSelfUserId
@@ -35,12 +36,11 @@ class RealNameCertificationFragment : BaseFragment() {
      * editable form.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 3 are the generated binding variable ids for the view model and the click proxy
         return DataBindingConfig(
             if(args.certificated) R.layout.fragment_real_name_certification_already else R.layout.fragment_real_name_certification,
-            11,
+            BR.vm,
             viewModel
-        ).addBindingParam(3, ClickProxy())
+        ).addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

@@ -6,15 +6,16 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 
 class RulesFragment : BaseFragment() {
   /**
-   * No view model is bound here (-1, null); the click proxy goes to binding slot 3.
+   * No view model is bound here (-1, null); the click proxy goes to BR.click.
    */
   override fun getDataBindingConfig(): DataBindingConfig =
-      DataBindingConfig(R.layout.fragment_rules, -1, null).addBindingParam(3, ClickProxy())
+      DataBindingConfig(R.layout.fragment_rules, -1, null).addBindingParam(BR.click, ClickProxy())
 
   inner class ClickProxy {
     fun onNavBack() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.LikeListEntity
 import com.ralmeto.mtapp.mine.viewmodels.SecondViewModel
@@ -23,9 +24,9 @@ class SecondFragment : BaseFragment() {
 
 
   override fun getDataBindingConfig(): DataBindingConfig =
-      DataBindingConfig(R.layout.fragment_my_second, 11, viewModel)
-          .addBindingParam(1,adapter)
-          .addBindingParam(3, ClickProxy())
+      DataBindingConfig(R.layout.fragment_my_second, BR.vm, viewModel)
+          .addBindingParam(BR.adapter,adapter)
+          .addBindingParam(BR.click, ClickProxy())
 
   /**
    * Empty, but still bound to slot 3.

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.extensions.psdDialog
@@ -25,8 +26,8 @@ class SettingPassWordFragment : BaseFragment() {
 
 
   override fun getDataBindingConfig(): DataBindingConfig =
-    DataBindingConfig(R.layout.fragment_setting_password, 11, viewModel)
-      .addBindingParam( 3, ClickProxy())
+    DataBindingConfig(R.layout.fragment_setting_password, BR.vm, viewModel)
+      .addBindingParam(BR.click, ClickProxy())
 
   inner class ClickProxy {
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.LoginResponse
 import com.ralmeto.mtapp.extensions.getAsAgeNumberString
@@ -28,9 +29,8 @@ class TalentDetailFragment : BaseFragment() {
 
     private val viewModel by viewModels<TalentDetailViewModel>()
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 3 are the data binding variable ids for the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_talent_detail, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_talent_detail, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     /**

@@ -14,6 +14,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.TalentEntity
 import com.ralmeto.mtapp.extensions.applicationViewModels
@@ -69,11 +70,11 @@ class TalentFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_talent,
-            11,
+            BR.vm,
             viewModel
         )
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(2, adapterImage)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter1, adapterImage)
     }
 
     private val adapter: BindingAdapter by lazy {

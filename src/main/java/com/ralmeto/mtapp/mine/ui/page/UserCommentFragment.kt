@@ -8,6 +8,7 @@ import com.drake.brv.BindingAdapter
 import com.google.gson.Gson
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.CommentEntity
 import com.ralmeto.mtapp.entity.UserHomeCommentEntity
@@ -42,9 +43,8 @@ class UserCommentFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 1 are the generated data binding variable ids
-        return DataBindingConfig(R.layout.fragment_user_comment, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_user_comment, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import com.drake.brv.BindingAdapter
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.DiscoverEntity
 import com.ralmeto.mtapp.entity.asTikTok
@@ -71,9 +72,8 @@ class UserDynamicFragment(
         arguments?.get("user_id") as? Int ?: throw IllegalArgumentException("user_id")
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 1 are the generated binding variable ids for the view model and the adapter
-        return DataBindingConfig(R.layout.fragment_user_dynamic, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_user_dynamic, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
     companion object {

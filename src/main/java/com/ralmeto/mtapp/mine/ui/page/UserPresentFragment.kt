@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.BindingAdapter
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.PresentEntity
 import com.ralmeto.mtapp.mine.viewmodels.UserPresentViewModel
@@ -44,9 +45,8 @@ class UserPresentFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 and 1 are the generated binding variable ids for the view model and the adapter
-        return DataBindingConfig(R.layout.fragment_user_present, 11, viewModel)
-            .addBindingParam(1, adapter)
+        return DataBindingConfig(R.layout.fragment_user_present, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
     }
 
 }

@@ -12,6 +12,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.InfoDialog
 import com.ralmeto.mtapp.extensions.WebDialog
@@ -82,11 +83,10 @@ class WithdrawalFragment : BaseFragment() {
         fun onNavBack() = navigateUp()
     }
 
-    // Binding variable ids: 11 = view model, 5 = amount listener, 3 = click proxy
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_withdrawal, 11, viewModel)
-            .addBindingParam(5, AmountListener())
-            .addBindingParam(3, ClickProxy())
+        DataBindingConfig(R.layout.fragment_withdrawal, BR.vm, viewModel)
+            .addBindingParam(BR.listener, AmountListener())
+            .addBindingParam(BR.click, ClickProxy())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,6 +16,7 @@ import com.lxj.xpopupext.listener.CommonPickerListener
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.CustomCommonPicker
 import com.ralmeto.mtapp.entity.UserSkillEntity
@@ -45,10 +46,9 @@ class DatingFragment : BaseFragment() {
     private lateinit var container_indicator: LinearLayout
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11: view model, 3: click proxy, 7: adapter
-        return DataBindingConfig(R.layout.fragment_dating, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(7, adapter)
+        return DataBindingConfig(R.layout.fragment_dating, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.pagerNoAdapter, adapter)
     }
 
     // 绑定的数据结构

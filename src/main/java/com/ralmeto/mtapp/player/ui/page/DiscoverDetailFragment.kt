@@ -8,6 +8,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.BaseToolbar
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.ToolbarFragment
 import com.ralmeto.mtapp.entity.ReportParams
@@ -54,9 +55,8 @@ class DiscoverDetailFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids of the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_discover_detail, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_discover_detail, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     val viewModel: DiscoverDetailViewModel by viewModels()

@@ -10,6 +10,7 @@ import com.ralmeto.extensions.hideSoftInput
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.binding_adapters.callback.OnSearchActionListener
 import com.ralmeto.mtapp.entity.PlaceEntity
@@ -40,10 +41,10 @@ class LocationFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 数字为生成的绑定变量 id
-        return DataBindingConfig(R.layout.fragment_location, 11, viewModel)
-            .addBindingParam(1, locationAdapter)
-            .addBindingParam(3, ClickProxy())
-            .addBindingParam(5, object : OnSearchActionListener {
+        return DataBindingConfig(R.layout.fragment_location, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, locationAdapter)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.listener, object : OnSearchActionListener {
                 override fun onSearch(content: String) {
                     hideSoftInput()
                     viewModel.startSearch(content)
@@ -105,7 +106,7 @@ class LocationFragment : BaseFragment() {
     }
 
     /**
-     * Bound as binding variable 3 so the layout can call these handlers.
+     * Bound as BR.click so the layout can call these handlers.
      */
     inner class ClickProxy {
         fun onNavBack() {

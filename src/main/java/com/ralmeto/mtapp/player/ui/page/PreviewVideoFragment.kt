@@ -5,6 +5,7 @@ import androidx.navigation.fragment.navArgs
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.player.viewmodels.PreviewVideoViewModel
 
@@ -16,7 +17,7 @@ class PreviewVideoFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 11 为生成的绑定变量 id
-        return DataBindingConfig(R.layout.fragment_preview_video, 11, viewModel)
+        return DataBindingConfig(R.layout.fragment_preview_video, BR.vm, viewModel)
     }
 
     override fun loadInitData() {

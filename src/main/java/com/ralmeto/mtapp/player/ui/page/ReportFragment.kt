@@ -7,6 +7,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.tools.ToastUtils
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.player.viewmodels.ReportViewModel
@@ -35,9 +36,9 @@ class ReportFragment : BaseFragment() {
         }
 
         // 绑定变量的 BR 编号：11 为 viewModel，1 为适配器，3 为点击代理
-        return DataBindingConfig(R.layout.fragment_report, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_report, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.ralmeto.extensions.hideSoftInput
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.isDarkTheme
@@ -58,10 +59,9 @@ class PublishActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // data binding variable ids
-        return DataBindingConfig(R.layout.activity_publish, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_publish, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.os.Build
 import com.ralmeto.extensions.nms
 
 /**
- * The channels the app posts to; Notificaitons posts on "importance".
+ * The channels the app posts to; Notifications posts on "importance".
  */
 object NotificationChannels {
     const val CHANNEL_IMPORTANCE = "importance"

@@ -7,7 +7,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.nms
 
 /**
- * Receives the PendingIntents of the notifications Notificaitons posts: a tap (ACTION_SIMPLE)
+ * Receives the PendingIntents of the notifications Notifications posts: a tap (ACTION_SIMPLE)
  * removes the notification, a swipe (ACTION_DELETE) finds it gone already; both stop the service.
  */
 class NotificationService : Service() {
@@ -15,8 +15,8 @@ class NotificationService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         "action ${intent?.action}".loge("NotificationService")
-        if (intent?.action == Notificaitons.ACTION_SIMPLE) {
-            nms?.cancel(Notificaitons.NOTIFICATION_SAMPLE)
+        if (intent?.action == Notifications.ACTION_SIMPLE) {
+            nms?.cancel(Notifications.NOTIFICATION_SAMPLE)
         }
         stopSelf(startId)
         return START_NOT_STICKY

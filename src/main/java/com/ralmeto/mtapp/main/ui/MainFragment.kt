@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.permissionx.guolindev.PermissionX
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import com.ralmeto.common.notification.Notificaitons
+import com.ralmeto.common.notification.Notifications
 import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
@@ -163,7 +163,7 @@ class MainFragment : BaseFragment() {
             if (data.isNullOrEmpty())
                 return@observe
 
-            Notificaitons.sendSimpleNotification(
+            Notifications.sendSimpleNotification(
                 requireContext(),
                 "未接订单",
                 "您有${data.size}个未接订单"

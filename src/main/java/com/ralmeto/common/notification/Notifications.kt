@@ -14,7 +14,7 @@ import com.ralmeto.common.R
 import com.ralmeto.extensions.nms
 
 @SuppressLint("StaticFieldLeak")
-object Notificaitons {
+object Notifications {
     /**
      * Notification ids, each one more than the last (0 to 10). Posting again with the same id
      * replaces the notification already shown, so keep them distinct.

@@ -73,6 +73,9 @@ class SettingsTest : AgainstStubServer() {
             click("青少年模式")
             click("确定")
             find("设置密码")
+            type("ed_password", "24") // not four digits: refused, nothing to confirm
+            click("确定")
+            check(runCatching { find("tv_sure") }.isFailure)
             type("ed_password", "2468")
             click("确定")
             click("tv_sure") // the password shown once more: confirmed
@@ -99,6 +102,9 @@ class SettingsTest : AgainstStubServer() {
             settle(1000)
             click("如何下单？")
         }
+        assertTrue(screen.find("进入达人主页，选择技能和时间，确认后使用优币支付即可。").isShown)
+        screen.click("如何成为达人？") // another answer, then the first again: one tap opens it
+        screen.click("如何下单？")
         assertTrue(screen.find("进入达人主页，选择技能和时间，确认后使用优币支付即可。").isShown)
         screen.back()
         screen.click("平台规则")

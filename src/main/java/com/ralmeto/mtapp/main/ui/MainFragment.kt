@@ -16,11 +16,12 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.permissionx.guolindev.PermissionX
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import com.ralmeto.common.notification.Notificaitons
+import com.ralmeto.common.notification.Notifications
 import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.UserPreferenceManager
 import com.ralmeto.mtapp.chat.demo.HXManager
@@ -65,8 +66,7 @@ class MainFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 11 is the binding variable id of the view model in fragment_main
-        return DataBindingConfig(R.layout.fragment_main, 11, viewModel)
+        return DataBindingConfig(R.layout.fragment_main, BR.vm, viewModel)
     }
 
     /**
@@ -163,7 +163,7 @@ class MainFragment : BaseFragment() {
             if (data.isNullOrEmpty())
                 return@observe
 
-            Notificaitons.sendSimpleNotification(
+            Notifications.sendSimpleNotification(
                 requireContext(),
                 "未接订单",
                 "您有${data.size}个未接订单"

@@ -4,11 +4,12 @@ import android.Manifest
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import com.hyphenate.chat.EMConversation
 import com.hyphenate.easeui.EaseIM
+import com.hyphenate.easeui.utils.EaseCommonUtils
 import com.ralmeto.extensions.loge
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.chat.permission.PermissionsManager
 import com.ralmeto.mtapp.chat.permission.PermissionsResultAction
@@ -37,8 +38,8 @@ class ChatActivity : BaseActivity(){
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_chat, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_chat, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {
@@ -80,8 +81,8 @@ class ChatActivity : BaseActivity(){
         supportFragmentManager.beginTransaction()
             .replace(R.id.chat_fragment_container, chatFragment, "chat")
             .commit()
-        // Fetched with the Chat conversation type, regardless of the chatType extra.
-        viewModel.doAsyncFetchHistoryMessages(conversationId,EMConversation.EMConversationType.Chat,20,"")
+        // Fetched with the conversation type that matches the chatType extra.
+        viewModel.doAsyncFetchHistoryMessages(conversationId,EaseCommonUtils.getConversationType(chatType),20,"")
 
     }
 

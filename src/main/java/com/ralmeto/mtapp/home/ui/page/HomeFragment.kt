@@ -22,6 +22,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.dialog.FilerAddressDialogKt
@@ -132,6 +133,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 } else {
                     "district_id"
                 }
+                viewModel.refreshConfig.value?.params?.put(if (key == "distance") "district_id" else "distance", null)
                 viewModel.refreshConfig.value?.params?.putAll(hashMapOf(key to it.id))
 
                 viewModel.addressChoice.value = it.text
@@ -237,8 +239,8 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 val currentAreaCode = "$province-$city"
                 viewModel.userCity.value = currentAreaCode.split("-")[1]
                 cachedCity = currentAreaCode.split("-")[1]
-                // Cleared before reloading because the filterConditions observer appends. Without
-                // this, the new city's districts would add onto the old ones.
+                // Cleared before reloading; the filterConditions observer also replaces both
+                // lists on each emission.
                 addressDataLeft.clear()
                 viewModel.getFilerDate()
             }
@@ -253,9 +255,9 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home, 11, viewModel)
-            .addBindingParam(1, skillAdapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, skillAdapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -323,7 +325,9 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         viewModel.priceChoice.value = "价钱"
 
         viewModel.filterConditions.observe(viewLifecycleOwner) {
-            // Appends on every emission. Price items use their list index as the id.
+            // Replaces both lists on every emission. Price items use their list index as the id.
+            addressDataLeft.clear()
+            filterPriceData.clear()
             it.district?.forEach { data ->
                 addressDataLeft.add(CheckModel(data.id, data.name))
             }

@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralmeto.extensions.*
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.dialog.HomeCityPicker
 import com.ralmeto.mtapp.entity.CheckModel
@@ -56,9 +57,9 @@ class HomeNewsFragment : BaseFragment() {
     internal val addressDataLeft: MutableList<CheckModel> = mutableListOf()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home_news, 11, viewModel)
-            .addBindingParam(2, talentUserAdapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home_news, BR.vm, viewModel)
+            .addBindingParam(BR.adapter1, talentUserAdapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {
@@ -433,11 +434,11 @@ class HomeNewsFragment : BaseFragment() {
                     .show()
             } else {
                 // These tips come from getTips, which is loaded on the fetch signal. If they
-                // have not arrived, the dialog shows the text of a null content.
+                // have not arrived, the dialog shows no text.
                 val tips = viewModel.tips.value
                 TipsDialog(
                     "下单须知",
-                    tips?.content.toString()
+                    tips?.content ?: ""
                 ) {
                     // A non-common user is offered a switch to type 1 instead of booking.
                     if (!isCommon) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.entity.BqTagsEntity
 import com.ralmeto.mtapp.extensions.applicationViewModels
@@ -40,8 +41,8 @@ class BqFragment : BaseFragment() {
     }
     private var count: Int = 0
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_bq, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_bq, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
 
@@ -77,7 +78,7 @@ class BqFragment : BaseFragment() {
         tv_top_num = view.findViewById(R.id.tv_top_num)
         // Splitting an empty string gives one empty element. The guard keeps that empty element
         // out of the list.
-        if (name.isNotEmpty()) {
+        if (name.isNotEmpty() && viewModel.list.isEmpty()) {
             val split = name.split(",")
             viewModel.list.addAll(split)
         }
@@ -88,6 +89,8 @@ class BqFragment : BaseFragment() {
             // split always returns at least one element. An empty recommend_tags therefore still
             // adds one tag with an empty name.
             if (it.recommend_tags.split(",").isNotEmpty()) {
+                viewModel.list_top.clear()
+                count = 0
                 for (s in it.recommend_tags.split(",")) {
                     val  new= BqTagsEntity(s, false)
                     viewModel.list_top.add(new)

@@ -19,6 +19,7 @@ import com.ralmeto.extensions.loge
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.chat.ui.page.ChatActivity
 import com.ralmeto.mtapp.databinding.FragmentOrderDetailBinding
@@ -73,9 +74,8 @@ class OrderDetailFragment : BaseFragment() {
     val REQUEST_CODE_SCAN = 100
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids of the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_order_detail, 11, viewModel)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_order_detail, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -147,9 +147,11 @@ class OrderDetailFragment : BaseFragment() {
 
         viewModel.fetchOrderDetails(args.orderId)
 
-        // Each new list of uploaded file URLs starts the service for this order.
+        // Each new list of uploaded file URLs starts the service for this order; a list already held
+        // when this view is made started it before.
+        val staleFileUrls = uploadViewModel.fileUrls.value
         uploadViewModel.fileUrls.observe(viewLifecycleOwner) {
-            viewModel.startService(args.orderId, it)
+            if (it !== staleFileUrls) viewModel.startService(args.orderId, it)
         }
 
         // Scan result arrives as "name=value" pairs joined by "&". Only order_id, key and rond_num
@@ -163,7 +165,7 @@ class OrderDetailFragment : BaseFragment() {
             var orderRandom = ""
             s.split("&").forEach {
                 val split1 = it.split("=")
-                val value = split1[1]
+                val value = split1.getOrNull(1) ?: return@forEach
                 when (split1[0]) {
                     "order_id" -> {
                         orderId = value

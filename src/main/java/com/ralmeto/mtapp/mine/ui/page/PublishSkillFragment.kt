@@ -260,6 +260,11 @@ class PublishSkillFragment : BaseFragment() {
         fun execPublishSkill() {
            // The hour count is the text before "小时", so "3小时" gives 3.
            val time = viewModel.serviceTimeLength.value.toString().split("小时")[0]
+           if (viewModel.goldenBeanCount.value?.toIntOrNull() == null || time.toIntOrNull() == null
+               || viewModel.price.value?.contains("-") != true) {
+               viewModel.assertParamsAvailable()
+               return
+           }
            // split always yields at least one element, so left is the minimum of the "min-max"
            // range. price is assigned only when a "-" is present.
            if( viewModel.price.value.toString().split("-").size>0){
@@ -270,8 +275,8 @@ class PublishSkillFragment : BaseFragment() {
             }
 
             // Both checks use the golden beans per hour, with integer division: 300 beans over
-            // "3小时" gives 100. With a price of "50-80", 100 is not above 160 but is at least 50,
-            // so the second dialog asks for confirmation. Only values below 50 go straight to
+            // "3小时" gives 100. With a price of "50-80", 100 is not above 160 but is above 80,
+            // so the second dialog asks for confirmation. Values up to 80 go straight to
             // validation.
             if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>price.toInt()*2){
                 XPopup.Builder(context)
@@ -287,7 +292,7 @@ class PublishSkillFragment : BaseFragment() {
                         },
                         null,false)
                     .show();
-            }else if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>=left.toInt() && (viewModel.goldenBeanCount.value!!.toInt()/time.toInt())<=price.toInt()*2){
+            }else if ((viewModel.goldenBeanCount.value!!.toInt()/time.toInt())>price.toInt() && (viewModel.goldenBeanCount.value!!.toInt()/time.toInt())<=price.toInt()*2){
                 XPopup.Builder(context)
                     .isDarkTheme(isDarkTheme())
                     .isDestroyOnDismiss(true)

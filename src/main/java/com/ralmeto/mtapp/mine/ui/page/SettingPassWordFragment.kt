@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.ralmeto.extensions.toastShort
 import com.ralmeto.librarybase.ui.page.BaseFragment
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.navigateUp
 import com.ralmeto.mtapp.extensions.psdDialog
@@ -25,8 +26,8 @@ class SettingPassWordFragment : BaseFragment() {
 
 
   override fun getDataBindingConfig(): DataBindingConfig =
-    DataBindingConfig(R.layout.fragment_setting_password, 11, viewModel)
-      .addBindingParam( 3, ClickProxy())
+    DataBindingConfig(R.layout.fragment_setting_password, BR.vm, viewModel)
+      .addBindingParam(BR.click, ClickProxy())
 
   inner class ClickProxy {
 
@@ -39,8 +40,8 @@ class SettingPassWordFragment : BaseFragment() {
     {
 
        // 密码为空时提示，不能进入下一步。
-       if (TextUtils.isEmpty(ed_password.text.toString().trim())) {
-         // Only blank or whitespace-only input is stopped here.
+       if (TextUtils.isEmpty(ed_password.text.toString().trim()) || ed_password.text.toString().trim().length != 4) {
+         // Blank input, or input that is not exactly four characters after trimming, is stopped here.
          toastShort("请填写4位数密码")
          return
        }

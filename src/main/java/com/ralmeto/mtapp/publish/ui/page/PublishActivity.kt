@@ -15,6 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.ralmeto.extensions.hideSoftInput
 import com.ralmeto.librarybase.ui.page.BaseActivity
 import com.ralmeto.librarybase.ui.page.DataBindingConfig
+import com.ralmeto.mtapp.BR
 import com.ralmeto.mtapp.R
 import com.ralmeto.mtapp.extensions.applicationViewModels
 import com.ralmeto.mtapp.extensions.isDarkTheme
@@ -58,10 +59,9 @@ class PublishActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // data binding variable ids
-        return DataBindingConfig(R.layout.activity_publish, 11, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(3, ClickProxy())
+        return DataBindingConfig(R.layout.activity_publish, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,10 +83,11 @@ class PublishActivity : BaseActivity() {
                 onBackPressed()
             }
         }
-        // Every emission of uploaded URLs starts a publish, so publishing always follows an upload
-        // rather than the button press.
+        // Every new emission of uploaded URLs starts a publish, so publishing always follows an upload
+        // rather than the button press. A value already held when the page is created is not replayed.
+        val staleFileUrls = uploadViewModel.fileUrls.value
         uploadViewModel.fileUrls.observe(this) {
-            viewModel.executePublish(it)
+            if (it !== staleFileUrls) viewModel.executePublish(it)
         }
         viewModel.localVideoMedia.observe(this) {
             // The same path feeds both the view model and the thumbnail, so they always match.
@@ -112,6 +113,11 @@ class PublishActivity : BaseActivity() {
                 .show()
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList(KEY_LIST, adapter.data?.let { ArrayList<LocalMedia>(it) })
     }
 
     override fun onBackPressed() {

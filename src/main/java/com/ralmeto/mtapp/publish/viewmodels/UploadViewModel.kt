@@ -1,7 +1,6 @@
 package com.ralmeto.mtapp.publish.viewmodels
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
@@ -10,6 +9,7 @@ import com.drake.net.interfaces.ProgressListener
 import com.drake.net.scope.AndroidScope
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.luck.picture.lib.entity.LocalMedia
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.ralmeto.extensions.loge
 import com.ralmeto.mtapp.publish.toFile
 import java.io.File
@@ -19,7 +19,11 @@ import kotlinx.coroutines.async
 
 class UploadViewModel:ViewModel() {
 
-    private val _fileUrls = MutableLiveData<List<String>>()
+    /**
+     * One-shot: a view made again does not get a list uploaded before it (a publish, a service start or
+     * album pictures would follow twice).
+     */
+    private val _fileUrls = UnPeekLiveData<List<String>>()
     val fileUrls:LiveData<List<String>> = _fileUrls
 
 

@@ -323,10 +323,7 @@ class EditProfileFragment : BaseFragment() {
                 .asCustom(commonPicker)
             base.show()
         })
-        // A list already held when this view is made was applied by an earlier view: not again.
-        val staleFileUrls = uploadViewModel.fileUrls.value
         uploadViewModel.fileUrls.observe(viewLifecycleOwner, Observer {
-            if (it === staleFileUrls) return@Observer
             // uploadType routes the returned URLs. TYPE_VOICE and -1 have no branch, so their
             // results are not applied.
             when (uploadType) {

@@ -147,11 +147,9 @@ class OrderDetailFragment : BaseFragment() {
 
         viewModel.fetchOrderDetails(args.orderId)
 
-        // Each new list of uploaded file URLs starts the service for this order; a list already held
-        // when this view is made started it before.
-        val staleFileUrls = uploadViewModel.fileUrls.value
+        // Each new list of uploaded file URLs starts the service for this order.
         uploadViewModel.fileUrls.observe(viewLifecycleOwner) {
-            if (it !== staleFileUrls) viewModel.startService(args.orderId, it)
+            viewModel.startService(args.orderId, it)
         }
 
         // Scan result arrives as "name=value" pairs joined by "&". Only order_id, key and rond_num

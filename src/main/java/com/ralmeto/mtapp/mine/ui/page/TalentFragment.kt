@@ -159,10 +159,7 @@ class TalentFragment : BaseFragment() {
             }
         }
 
-        // A list already held when this view is made was applied by an earlier view: not again.
-        val staleFileUrls = uploadViewModel.fileUrls.value
         uploadViewModel.fileUrls.observe(viewLifecycleOwner) {
-            if (it === staleFileUrls) return@observe
             if (uploadType == TYPE_VIDEO) {
                 // Video selection allows a single file, so only the first returned URL is used.
                 viewModel.userVideoUrl.value = it.first()

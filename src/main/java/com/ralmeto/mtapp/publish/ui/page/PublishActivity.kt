@@ -83,11 +83,10 @@ class PublishActivity : BaseActivity() {
                 onBackPressed()
             }
         }
-        // Every new emission of uploaded URLs starts a publish, so publishing always follows an upload
-        // rather than the button press. A value already held when the page is created is not replayed.
-        val staleFileUrls = uploadViewModel.fileUrls.value
+        // Every emission of uploaded URLs starts a publish, so publishing always follows an upload
+        // rather than the button press.
         uploadViewModel.fileUrls.observe(this) {
-            if (it !== staleFileUrls) viewModel.executePublish(it)
+            viewModel.executePublish(it)
         }
         viewModel.localVideoMedia.observe(this) {
             // The same path feeds both the view model and the thumbnail, so they always match.

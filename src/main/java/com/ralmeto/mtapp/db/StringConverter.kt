@@ -5,8 +5,8 @@ import androidx.room.TypeConverter
 class StringConverter {
     @TypeConverter
     fun getStringListFromString(value: String): List<String> {
-        // Reading "" back yields [""], a one-element list, not an empty one.
-        return value.split(",")
+        // An empty list is stored as "", which reads back as an empty list.
+        return if (value.isEmpty()) emptyList() else value.split(",")
     }
 
     @TypeConverter

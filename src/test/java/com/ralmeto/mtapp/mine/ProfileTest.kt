@@ -140,4 +140,22 @@ class ProfileTest : AgainstStubServer() {
         }
         assertTrue(me, me.contains("\"tags\":\"爱笑,幽默,健谈\""))
     }
+
+    @Test
+    fun aTypedTagStaysWhenAnotherRowGoes() {
+        val screen = loggedIn("13800000002") // tags 阳光,耐心
+        screen.click("确定")
+        screen.click("navigation_mine")
+        screen.click("iv_edit_profile")
+        screen.click("确定")
+        screen.permission(true)
+        screen.click("个性标签")
+        screen.click("+ 添加标签")
+        screen.type("ed_content@3", "爱笑")
+        screen.click("delete@1") // 阳光 goes, the rows below move up and are bound again
+        screen.settle(1000) // the removed row leaves the list
+        assertEquals("爱笑", screen.text("ed_content@2"))
+        screen.click("保存")
+        assertEquals(listOf("爱笑", "耐心"), screen.findAll("tv_name").map { (it as TextView).text.toString() })
+    }
 }

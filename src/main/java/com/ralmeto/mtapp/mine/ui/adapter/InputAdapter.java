@@ -1,6 +1,8 @@
 package com.ralmeto.mtapp.mine.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,10 @@ public class InputAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void delData(int pos) {
         dataList.remove(pos);
         notifyItemRemoved(pos);
+        // Below the cap again, the add row comes back at the end.
+        if (dataList.size() == maxCount - 1) {
+            notifyItemInserted(dataList.size());
+        }
         // Rows after the removed one move up by one, so they are rebound to refresh the positions
         // captured in their click listeners. For example, removing index 1 of 5 rebinds 4 rows
         // starting at 1.
@@ -151,6 +157,24 @@ public class InputAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(itemView);
             etInput = itemView.findViewById(R.id.ed_content);
             delete = itemView.findViewById(R.id.delete);
+            // Typed text goes into the list, so a row bound again shows what was typed.
+            etInput.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        dataList.set(pos, s.toString());
+                    }
+                }
+            });
         }
     }
 

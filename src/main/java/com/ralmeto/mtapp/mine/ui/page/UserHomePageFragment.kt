@@ -450,9 +450,9 @@ class UserHomePageFragment : BaseFragment() {
     private fun updateTextView() {
         // 控制文本内容的最大行数
         if (isExpanded) {
-             tv_desc.maxLines = maxLines
-        } else {
              tv_desc.maxLines = lineCount
+        } else {
+             tv_desc.maxLines = maxLines
         }
     }
 

@@ -29,6 +29,8 @@ class PublishTest : AgainstStubServer() {
             click("btnOk")
             click("picture_tv_ok")
             settle(1000)
+            click("iv_delete@9") // one of the nine goes: the add slot comes back, its plus shown
+            find("iv_add_image")
             click("发布")
             settle(2000)
         }

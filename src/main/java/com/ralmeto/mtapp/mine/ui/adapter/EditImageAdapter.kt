@@ -87,6 +87,10 @@ class EditImageAdapter(
                 if (adapterPosition != RecyclerView.NO_POSITION && list.size > adapterPosition) {
                     val li = list.removeAt(adapterPosition)
                     notifyItemRemoved(adapterPosition)
+                    // Below max again, the add tile comes back at the end.
+                    if (list.size == max - 1) {
+                        notifyItemInserted(list.size)
+                    }
                     // The items after the removed one are rebound so their captured position
                     // matches their new index.
                     notifyItemRangeChanged(adapterPosition, list.size)

@@ -55,7 +55,7 @@ class PublishImageAdapter(
             binding.root.setOnClickListener {
                 addImage?.invoke()
             }
-            binding.ivAddImage.visibility = View.GONE
+            binding.ivAddImage.visibility = View.VISIBLE
             // INVISIBLE rather than GONE keeps the delete icon's space in the layout.
             binding.ivDelete.visibility = View.INVISIBLE
         } else {
@@ -68,6 +68,10 @@ class PublishImageAdapter(
                 if (position1 != RecyclerView.NO_POSITION && list.size > position1) {
                     list.removeAt(position1)
                     notifyItemRemoved(position1)
+                    // Below max again, the add-image slot comes back at the end.
+                    if (list.size == max - 1) {
+                        notifyItemInserted(list.size)
+                    }
                     // Rebinds the items after the removed one so they show their new positions.
                     notifyItemRangeChanged(position1, list.size)
                     if (list.isEmpty()) {

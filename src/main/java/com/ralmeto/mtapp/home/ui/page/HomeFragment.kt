@@ -341,6 +341,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
 
         viewModel.distanceFilterChecked.observe(viewLifecycleOwner) {
             if (it) {
+                addressDialog.popupInfo.atView = vParent
                 addressDialog.show()
                 (addressDialog as FilerAddressDialogKt).showAddress(addressDataLeft)
             }
@@ -348,6 +349,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         }
         viewModel.priceFilterChecked.observe(viewLifecycleOwner) {
             if (it) {
+                priceDialog.popupInfo.atView = vParent
                 priceDialog.show()
                 (priceDialog as FilerPriceDialogKt).showPrice(filterPriceData)
             }
@@ -360,6 +362,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         viewModel.peopleFilterChecked.observe(viewLifecycleOwner) {
             if (it) {
                 // 性别
+                peopleDialog.popupInfo.atView = vParent
                 peopleDialog.show()
             }
             resetClick()
@@ -545,7 +548,7 @@ class HomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         collapsedByClick = true
         filterItemIndex = index
         // Must run before any filter dialog is first built: the lazy dialogs read this lateinit
-        // anchor once, at creation, and later clicks do not move them to a new anchor.
+        // anchor at creation, and each is moved to the latest anchor before it shows.
         vParent = view.parent as View
         // A listener is added on every filter click.
         getParentAppBarLayout(view)?.addOnOffsetChangedListener(this)

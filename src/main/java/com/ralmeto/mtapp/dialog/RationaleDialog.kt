@@ -11,9 +11,10 @@ import com.ralmeto.mtapp.R
 
 /**
  * Explains [message] and lists [permissions] by their readable names; the positive button goes on
- * with the request (or to the settings), the negative one gives up.
+ * with the request (or to the settings), the negative one gives up. The defaults give the
+ * no-argument constructor that restoring the dialog needs; RationaleDialogFragment then dismisses it.
  */
-class RationaleDialog(private val message: String, private val permissions: List<String>) :
+class RationaleDialog(private val message: String = "", private val permissions: List<String> = emptyList()) :
     RationaleDialogFragment() {
     private lateinit var root: View
 

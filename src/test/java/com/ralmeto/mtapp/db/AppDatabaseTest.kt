@@ -44,8 +44,9 @@ class AppDatabaseTest {
         assertEquals(listOf("changed"), dao.loadAllUserProfiles().first().map { it?.nickname })
         dao.deleteByStringValue()
         assertTrue(dao.loadAllUserProfiles().first().isEmpty())
-        dao.insertUserProfile(profile(9, "hx_9").copy(skillIdList = emptyList(), skillNameList = emptyList()))
-        assertEquals(profile(9, "hx_9").copy(skillIdList = emptyList(), skillNameList = emptyList()), dao.getUserProfile(9).first())
+        val noSkills = profile(9, "hx_9").copy(skillIdList = emptyList(), skillNameList = emptyList())
+        dao.insertUserProfile(noSkills)
+        assertEquals(noSkills, dao.getUserProfile(9).first())
     }
 
     @Test

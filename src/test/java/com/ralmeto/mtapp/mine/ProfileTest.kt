@@ -75,12 +75,7 @@ class ProfileTest : AgainstStubServer() {
 
     @Test
     fun aTalentUploadsAnAvatarAndReplacesHerAlbumPictures() {
-        val screen = loggedIn("13800000001") // a talent with a video and album pictures
-        screen.click("确定")
-        screen.click("navigation_mine")
-        screen.click("iv_edit_profile")
-        screen.click("确定") // the storage notice
-        screen.permission(true)
+        val screen = editPage("13800000001") // a talent with a video and album pictures
         screen.click("avatar_block")
         screen.click("btnCheck@1")
         screen.click("picture_tv_ok")
@@ -111,12 +106,7 @@ class ProfileTest : AgainstStubServer() {
 
     @Test
     fun aTalentChoosesTagsAndSavesThemOnceHerAlbumHasThreePictures() {
-        val screen = loggedIn("13800000001") // tags 温柔,健谈; two album pictures
-        screen.click("确定")
-        screen.click("navigation_mine")
-        screen.click("iv_edit_profile")
-        screen.click("确定")
-        screen.permission(true)
+        val screen = editPage("13800000001") // tags 温柔,健谈; two album pictures
         screen.click("个性标签")
         screen.click("幽默")
         screen.click("温柔") // ticked off
@@ -143,12 +133,7 @@ class ProfileTest : AgainstStubServer() {
 
     @Test
     fun aTypedTagStaysWhenAnotherRowGoes() {
-        val screen = loggedIn("13800000002") // tags 阳光,耐心
-        screen.click("确定")
-        screen.click("navigation_mine")
-        screen.click("iv_edit_profile")
-        screen.click("确定")
-        screen.permission(true)
+        val screen = editPage("13800000002") // tags 阳光,耐心
         screen.click("个性标签")
         screen.click("+ 添加标签")
         screen.type("ed_content@3", "爱笑")
@@ -157,5 +142,14 @@ class ProfileTest : AgainstStubServer() {
         assertEquals("爱笑", screen.text("ed_content@2"))
         screen.click("保存")
         assertEquals(listOf("爱笑", "耐心"), screen.findAll("tv_name").map { (it as TextView).text.toString() })
+    }
+
+    /** [phone]'s profile editing page, opened from the mine page, with the storage it asks for granted. */
+    private fun editPage(phone: String) = loggedIn(phone).apply {
+        click("确定") // the location notice
+        click("navigation_mine")
+        click("iv_edit_profile")
+        click("确定") // the storage notice
+        permission(true)
     }
 }
